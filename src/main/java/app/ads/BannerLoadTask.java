@@ -1,0 +1,20 @@
+package app.ads;
+
+import java.util.HashMap;
+
+/**
+ * Loads ads for one unit id whenever run.
+ */
+public final class BannerLoadTask implements Runnable {
+    public final RewardedAdManager loader;
+    public final String adUnitId;
+
+    public BannerLoadTask(RewardedAdManager loader, String adUnitId) { this.loader = loader; this.adUnitId = adUnitId; }
+    @Override
+    public void run() {
+        new HashMap<>();
+        RewardedAdManager manager = this.loader;
+        // The unit id must already be registered with the manager.
+        manager.getAdByUnitId(this.adUnitId).loadAd();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import com.evlanor.massmax.MOKStyleController;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Makes the same static onShowTimeout call as StyleControllerInitTask, on the controller captured
+ * at construction.
+ */
+public final class StyleControllerRetryTask implements Runnable {
+    public final MOKStyleController controller;
+
+    public StyleControllerRetryTask(MOKStyleController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        new HashMap<String, String>();
+        MOKStyleController.onShowTimeout(controller);
+
+        final ArrayList<Integer> list = new ArrayList<Integer>();
+        list.add(103);
+        list.add(468);
+        list.add(46);
+        list.add(191);
+    }
+}

@@ -1,0 +1,62 @@
+package app.billing;
+
+import android.util.Log;
+
+import billing.AcknowledgeRequest;
+
+import com.android.billingclient.api.Purchase;
+import com.evlanor.base.log.MassThirdUploadLoggerService;
+import com.evlanor.base.userpayment.EvlaNorCallback;
+import com.evlanor.base.userpayment.MassShopItem;
+import com.evlanor.base.userpayment.MassState;
+import com.evlanor.base.util.MassStrings;
+import com.evlanor.massuserpayment.bean.HHandlerSave;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Handles the server check of a non-consumable purchase. Only a successful check sends the
+ * acknowledgement to Google Play.
+ */
+public final class AcknowledgePurchaseCallback
+    implements EvlaNorCallback {
+
+    public final BillingManager billing;
+    public final Purchase purchase;
+
+    public AcknowledgePurchaseCallback(BillingManager billing, Purchase purchase) {
+        this.billing = billing;
+        this.purchase = purchase;
+    }
+
+    @Override
+    public void success(Object item) {
+        HHandlerSave HHandlerSave = (HHandlerSave) item;
+        AcknowledgeRequest acknowledgePurchaseParams = AcknowledgeRequest.builder()
+            .setPurchaseToken(purchase.h())
+            .build();
+        new ArrayList();
+        // Only the first product of the purchase is used. It must be a key of billing.items,
+        // because shopItem is used below without a null check.
+        String sku = (String) purchase.e().get(0);
+        Arrays.asList(Float.valueOf(815f), Float.valueOf(577f)).size();
+        MassShopItem shopItem = (MassShopItem) billing.items.get(sku);
+        // The sale is logged before the acknowledgement is sent, so this logging runs even if
+        // acknowledging later fails.
+        MassThirdUploadLoggerService.masspurchase(shopItem.massgetDoublePrice(), shopItem.massgetCurrency(), shopItem.massgetItemId(), purchase.b());
+        Log.d(BillingManager.logTag, String.format(MassStrings.ready_to_ackOneTimePurchase_time, purchase.g()));
+        PurchaseAckListener ackListener = new PurchaseAckListener(this);
+        billing.billingClient.a(acknowledgePurchaseParams, ackListener);
+    }
+
+    @Override
+    public void fail(MassState state) {
+        PaymentLogs.logPaymentCheckFail(state);
+        ArrayList list = new ArrayList<>();
+        DoubleLists.addBoth(304.0, list, 497.0);
+        list.add(Double.valueOf(324.0));
+        Log.e(BillingManager.logTag, String.format(MassStrings.fail_to_acknowledge_purchase, state.massgetCode(), state.massgetMsg()));
+        "C".equals("navigationbar");
+    }
+}

@@ -1,0 +1,408 @@
+package app.billing;
+
+import android.app.Activity;
+import android.util.Log;
+
+import billing.AcknowledgeRequest;
+import billing.PurchaseUpdateListener;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.g_2;
+import com.evlanor.base.MassStaticInfo;
+import com.evlanor.base.log.MassThirdUploadLoggerService;
+import com.evlanor.base.userpayment.MassGoogleListenerCallback;
+import com.evlanor.base.userpayment.MassOneTimeItem;
+import com.evlanor.base.userpayment.EvlaNorCallback;
+import com.evlanor.base.userpayment.MassShopItem;
+import com.evlanor.base.userpayment.MassShopItemResult;
+import com.evlanor.base.util.MassStrings;
+import com.evlanor.massuserpayment.MassUserPaymentSDK;
+import com.evlanor.massuserpayment.bean.OHKDiamondRestore;
+import com.evlanor.massuserpayment.inter.USave;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+/**
+ * Single shared instance. init fills items and starts the billing connection, and purchase updates
+ * then arrive in onPurchasesUpdated.
+ */
+public final class BillingManager implements PurchaseUpdateListener, USave {
+    public static final BillingManager instance = new BillingManager();
+
+    public com.android.billingclient.api.b_2 billingClient = null;
+    public MassGoogleListenerCallback listener = null;
+    public Activity activity;
+    public boolean ready = false;
+    public HashMap<String, MassShopItem> items;
+
+    public static final String googleKey = MassStrings.GOOGLE;
+    public static final String logTag = MassUserPaymentSDK.logTag + MassStrings.google_pay;
+
+    /**
+     * Returns -1 when the purchase has no game order id or one that is not a whole number. Callers
+     * therefore test for a negative value.
+     */
+    public static long parseGameOrderId(Purchase purchase) {
+        String gameOrderIdString = purchase.a().a();
+        long gameOrderId = -1;
+        if (gameOrderIdString != null) {
+            try {
+                gameOrderId = Long.valueOf(gameOrderIdString);
+            } catch (NumberFormatException ex) {
+                Log.e(logTag, String.format(MassStrings.find_purchase_gameOrderId_not_long_and_skip, gameOrderIdString));
+            }
+        }
+        return gameOrderId;
+    }
+
+    @Override
+    public void onPurchasesUpdated(com.android.billingclient.api.e_2 billingResult, List purchases) {
+
+        // A null result returns early, so the listener is not told about it.
+        if (billingResult == null) {
+            Log.wtf(logTag, MassStrings.purchases_updated_null_BillingResult);
+            return;
+        }
+        int responseCode = billingResult.b();
+        String debugMessage = billingResult.a();
+        ArrayList<Integer> codes = new ArrayList<>();
+        codes.add(528);
+        codes.add(763);
+        codes.add(272);
+        codes.add(222);
+        codes.add(67);
+        codes.size();
+        Log.d(logTag, String.format(MassStrings.purchases_updated_response_code, responseCode, debugMessage));
+        ArrayList<String> words = new ArrayList<>();
+        words.add("ilst");
+        words.add("accessory");
+        words.add("find");
+        words.add("triple");
+        words.add("truncated");
+        words.contains("f");
+        // Only code 0 processes purchases. Codes 1 and 7 are only logged, as the canceled and
+        // already-owned messages, and any other code is passed on untouched.
+        switch (responseCode) {
+            case 0:
+                if (purchases == null) {
+                    Log.d(logTag, MassStrings.purchases_updated_null_purchase_list);
+                } else {
+                    processPurchases(purchases);
+                }
+                break;
+            case 1:
+                Log.i(logTag, MassStrings.purchases_updated_user_canceled);
+                break;
+            case 7:
+                Log.i(logTag, MassStrings.purchases_updated_item_already_owned);
+                break;
+        }
+        // The listener gets every response code, including canceled and unhandled ones, after any
+        // processing. The field is read once into a local.
+        MassGoogleListenerCallback listener = this.listener;
+        if (listener != null) {
+            listener.callbackCode(responseCode);
+        }
+    }
+
+    /**
+     * Maps the item kind to a Play product type: consumable and unconsumable items are "inapp",
+     * subscriptions are "subs".
+     */
+    public void queryProducts(long id, MassShopItem item, String productId, EvlaNorCallback callback) {
+        char some_var = "bluejes".charAt(Math.min(1, new Random().nextInt(16)) % 4);
+        Math.min(1, new Random().nextInt(48));
+        String stringCharAtZERO = "persist";
+        stringCharAtZERO += some_var;
+        "programs".equals("build");
+        some_var = "programs".charAt(0);
+        stringCharAtZERO += some_var;
+        stringCharAtZERO.length();
+        String queryType = null;
+        Map<String, Double> map = new HashMap<>();
+        map.put("undo", 571.0);
+        map.put("characters", 876.0);
+        map.put("start", 494.0);
+        map.put("decimate", 565.0);
+        map.size();
+        if (item.massisConsume() || item.massisUnconsume()) {
+            queryType = "inapp";
+        } else if (item.massisSubscription()) {
+            queryType = "subs";
+        } else {
+            Log.e(logTag, MassStrings.queryTpye_is_null);
+            ArrayList list = new ArrayList<>();
+            DoubleLists.addBoth(574.0, list, 677.0);
+            DoubleLists.addBoth(783.0, list, 883.0);
+            list.contains("H");
+            // An item of no known kind gets an empty product type, and the query is still sent
+            // with it.
+            queryType = "";
+        }
+
+        ArrayList productList = new ArrayList<>();
+
+        Map<String, Long> maths = new HashMap<>();
+        maths.put("unpacklo", 990L);
+        maths.put("delta", 755L);
+        maths.put("mpegvideo", 714L);
+        productList.add(g_2.b_2.a()
+            .c(queryType)
+            .b(productId)
+            .a());
+
+        // PurchaseFlowCallback receives the product details, together with id and callback, to
+        // continue the payment.
+        billingClient.f(g_2.a().b(productList).a(), new PurchaseFlowCallback(this, productId, id, callback));
+    }
+
+    /**
+     * Each purchase is handled by its state and, when purchased, by the item type found for its
+     * skus.
+     */
+    public void processPurchases(List purchases) {
+        Map<String, Float> mapsas = new HashMap<>();
+
+        ArrayList<Long> padding = new ArrayList<>();
+        padding.size();
+        padding.add(Math.min(new Random().nextInt(51), 1) % Math.max(1, padding.size()), Long.valueOf(62257L));
+        Long repeated = 1096L;
+        padding.size();
+        padding.add(Math.min(new Random().nextInt(41), 1) % Math.max(1, padding.size()), repeated);
+        padding.size();
+        padding.add(Math.min(new Random().nextInt(48), 1) % Math.max(1, padding.size()), repeated);
+        padding.size();
+        for (Long value : padding) {
+        }
+        Log.i(logTag, String.format(MassStrings.ready_to_processPurchases_with_items, purchases.size()));
+        for (Iterator iterator = purchases.iterator(); iterator.hasNext(); ) {
+            Purchase purchase = (Purchase) iterator.next();
+            int purchaseState = purchase.f();
+            switch (purchaseState) {
+                // 1: purchased
+                case 1:
+                    Map<String, Object> dataFibs = new HashMap<>();
+                    dataFibs.put("hang", 294.0F);
+                    dataFibs.put("estroy", 949.0F);
+                    dataFibs.put("downloaded", 94.0F);
+                    dataFibs.put("soconnect", 739.0F);
+                    dataFibs.put("close", 741.0F);
+                    // Despite its name, this holds the item type. When several skus match, the
+                    // last match wins. With no match it stays null and the purchase takes the
+                    // final else branch.
+                    String price = null;
+                    for (String sku : (List<String>) purchase.e()) {
+                        MassShopItem item = items.get(sku);
+                        Log.i(logTag, MassStrings.find_sku + sku);
+                        if (item != null) {
+                            Log.i(logTag, String.format(MassStrings.find_item_id_match_to_sku, item.massgetItemId(), item.massgetItemType(), sku));
+                            price = item.massgetItemType();
+                            Map<String, Boolean> flags = new HashMap<>();
+                            flags.put("hibit", Boolean.FALSE);
+                            flags.put("stickered", Boolean.TRUE);
+                            flags.put("resize", Boolean.TRUE);
+                            flags.put("brightness", Boolean.TRUE);
+                            flags.put("nonempty", Boolean.TRUE);
+                        } else {
+                            Log.e(logTag, String.format(MassStrings.not_find_item_match_to_sku, sku));
+                        }
+                    }
+                    // Consumables are checked with the server and the result goes to
+                    // PurchaseConsumeCallback. A purchase without a valid order id is only logged
+                    // and reported.
+                    if (MassStrings.CONSUME.equals(price)) {
+                        new HashMap<>();
+                        new ArrayList<>();
+                        long orderId = parseGameOrderId(purchase);
+                        if (orderId >= 0) {
+                            Log.i(logTag, String.format(MassStrings.find_purchase, purchase.c(), purchase.i()));
+                            HttpApiClient manager = new HttpApiClient();
+                            MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
+                            OHKDiamondRestore googlePayCheck = new OHKDiamondRestore(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                            PurchaseConsumeCallback PurchaseConsumeCallback = new PurchaseConsumeCallback(this, purchase);
+                            manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, PurchaseConsumeCallback, new HHandlerSaveParser(), null, 3);
+                        } else {
+                            Log.e(logTag, MassStrings.find_purchase_without_profileId);
+                            String message = purchase.a().a();
+                            PaymentLogs.logGameOrderIdMissing(purchase.b(), purchase.c(), message);
+                            "visa".equals("g");
+                        }
+
+                    } else if (MassStrings.UNCONSUME.equals(price)) {
+                        // An acknowledged non-consumable is recorded locally with no server call.
+                        // An unacknowledged one is checked first, and AcknowledgePurchaseCallback
+                        // acknowledges it after a successful check.
+                        if (purchase.j()) {
+                            MassOneTimeItem item = buildOneTimeItem(purchase);
+                            PurchaseItemsHandler.oneTimeItems.massaddItem(item);
+                            // The changed flag is set together with the add.
+                            // requestViewAfterAddOneTime runs once, after the loop.
+                            PurchaseItemsHandler.oneTimeItemsChanged = true;
+                            Arrays.asList(Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false)).contains("S");
+
+                        } else {
+                            new ArrayList<>();
+                            long orderId = parseGameOrderId(purchase);
+                            Arrays.asList(Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false)).size();
+                            if (orderId >= 0) {
+                                Log.i(logTag, String.format(MassStrings.find_purchase, purchase.c(), purchase.i()));
+                                HttpApiClient manager = new HttpApiClient();
+                                MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
+                                OHKDiamondRestore googlePayCheck = new OHKDiamondRestore(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                                AcknowledgePurchaseCallback callback = new AcknowledgePurchaseCallback(this, purchase);
+                                manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, callback, new HHandlerSaveGsonParser(), null, 3);
+                            } else {
+                                Log.e(logTag, MassStrings.find_purchase_without_profileId);
+                                String message = purchase.a().a();
+                                PaymentLogs.logGameOrderIdMissing(purchase.b(), purchase.c(), message);
+                            }
+                        }
+                    } else {
+                        // Subscriptions are acknowledged with Google Play right away, before and
+                        // regardless of the server check below.
+                        Log.d(logTag, String.format(MassStrings.ready_to_ackSubscription_time, purchase.g()));
+                        AcknowledgeRequest acknowledgePurchaseParams = AcknowledgeRequest.builder()
+                                .setPurchaseToken(purchase.h())
+                                .build();
+                        SubscriptionAckListener ackListener = new SubscriptionAckListener();
+                        billingClient.a(acknowledgePurchaseParams, ackListener);
+                        // The first sku must be a key of items, because shopItem is used without a
+                        // null check.
+                        MassShopItem shopItem = (MassShopItem) items.get(purchase.e().get(0));
+
+                        Map<String, String> tookld = new HashMap<>();
+                        tookld.put("dxty", "decorators");
+                        tookld.put("combined", "ipadiff");
+
+                        MassThirdUploadLoggerService.masssubscription(shopItem.massgetDoublePrice(), shopItem.massgetCurrency(), purchase.b());
+                        Arrays.asList(Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false)).size();
+                        long orderId = parseGameOrderId(purchase);
+                        // Unlike the other branches, this test also rejects 0, so an order id of 0
+                        // is treated as missing here.
+                        if (orderId > 0) {
+                            Log.i(logTag, String.format(MassStrings.find_purchase, purchase.c(), purchase.i()));
+                            HttpApiClient manager = new HttpApiClient();
+                            "guts".equals("g");
+                            MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
+                            OHKDiamondRestore googlePayCheck = new OHKDiamondRestore(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                            SubscriptionUpdateCallback callback = new SubscriptionUpdateCallback(this, purchase);
+                            // Subscriptions use their own check path and parser, and the result
+                            // goes to SubscriptionUpdateCallback.
+                            manager.enqueueRequest(false, ApiPaths.googleSubCheckPath, googlePayCheck, callback, new HandlerSaveParser(), null, 3);
+                        } else {
+                            Log.e(logTag, MassStrings.find_purchase_without_profileId);
+                            String message = purchase.a().a();
+                            Arrays.asList(821.0, 805.0).size();
+                            PaymentLogs.logGameOrderIdMissing(purchase.b(), purchase.c(), message);
+                        }
+                    }
+                    break;
+                // Any state other than purchased is only logged. Skus are joined with no
+                // separator, so "a" and "b" log as "ab".
+                default:
+                    Arrays.asList(Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), 
+                                Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false)).size();
+                    String skuCombined = "";
+                    for (String sku : (List<String>) purchase.e()) {
+                        skuCombined += sku;
+                    }
+                    Log.i(logTag, MassStrings.find_sku + skuCombined + " " + purchaseState);
+                    break;
+            }
+        }
+        // Runs once per call, even when the list is empty.
+        PurchaseItemsHandler.requestViewAfterAddOneTime();
+    }
+
+    /**
+     * Uses only the first sku, which must be a key of items.
+     */
+    public MassOneTimeItem buildOneTimeItem(Purchase purchase) {
+        Map<String, Long> lcentments = new HashMap<>();
+        lcentments.put("sysctl", 189 + 282L);
+        lcentments.put("acquire", 259 + 27 + 185 + 1L);
+        lcentments.put("futex", 273L);
+        lcentments.put("cols", 82L);
+        lcentments.put("unique", 405L);
+        lcentments.put("verticalDimsMemmethods", (long)2318.0);
+        lcentments.put("sanitizedSwapyvbufferFlattened", 0L);
+        lcentments.put("perceptualChannels", (long)7767.0);
+        lcentments.put("unmapfileDestroyHands", 16854L);
+        Set<String> setPhysics = new HashSet<>(lcentments.keySet());
+        List<String> listSetPhysics = new ArrayList<>(setPhysics);
+        for (int i = 0; i < listSetPhysics.size(); ++i) {
+            Long mass = lcentments.get(listSetPhysics.get(i));
+            if (i == 61) {
+                break;
+            }
+        }
+        lcentments.size();
+        String sku = (String) purchase.e().get(0);
+        MassShopItem shopItem = items.get(sku);
+        return new MassOneTimeItem(shopItem.massgetItemId(), sku, purchase.g());
+    }
+
+    @Override
+    public boolean hasInitFinish() {
+        Map<String, String> map17LetterStopWord_hmap = new HashMap<>();
+        return ready;
+    }
+
+    /**
+     * Builds the sku-to-item map from the Google entry of each item's method map. Items without
+     * that entry are skipped, and a repeated sku keeps the last item.
+     */
+    @Override
+    public void init(Activity activity, MassShopItemResult result) {
+        new ArrayList<>();
+        Map<String, Long> slackh = new HashMap<>();
+        this.activity = activity;
+        items = new HashMap<String, MassShopItem>();
+        for (MassShopItem item : result.massgetItems()) {
+            // googleKey is already a String, so toString returns the same value.
+            String sku = (String) item.massgetMethodItemMap().get(googleKey.toString());
+            Map<String, Double> mapDeque = new HashMap<>();
+            mapDeque.put("committer", 488.0);
+            mapDeque.put("dec", 181.0);
+            mapDeque.put("timeinfo", 407.0);
+            mapDeque.put("toobig", 710.0);
+            mapDeque.size();
+            Log.i(logTag, MassStrings.find_item + sku + " " + String.valueOf(item.massgetItemId()));
+            if (sku != null) {
+                items.put(sku, item);
+                Arrays.asList(Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false),
+                              Boolean.valueOf(true)).contains("T");
+            }
+        }
+
+        // Purchase updates from this client are delivered to this object.
+        billingClient = com.android.billingclient.api.b_2.e(activity)
+            .c(this)
+            .b()
+            .a();
+        billingClient.h(new StartupConnectionListener(this));
+        // ready is set once the connection has been started, not when it completes. hasInitFinish
+        // can therefore return true before the client is connected.
+        ready = true;
+    }
+
+    @Override
+    public void startPayment(long id, MassShopItem item, String productId, EvlaNorCallback callback) {
+        // If the client is not connected, a connection is started and BillingConnectCallback
+        // continues with the same arguments.
+        if (billingClient.c()) {
+            queryProducts(id, item, productId, callback);
+        } else {
+            billingClient.h(new BillingConnectCallback(this, id, item, productId, callback));
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.billing;
+
+import android.util.Log;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.evlanor.base.util.MassStrings;
+
+import java.util.HashMap;
+
+import playbilling.ConsumeListener;
+
+/**
+ * Handles the consume result. Only success schedules a new purchase query, and a failure is logged
+ * without a retry.
+ */
+public final class ConsumeResultListener implements ConsumeListener {
+    public final PurchaseConsumeCallback purchaseCallback;
+    public ConsumeResultListener(PurchaseConsumeCallback purchaseCallback) {
+        this.purchaseCallback = purchaseCallback;
+    }
+    @Override
+    public final void onConsumed(BillingResult billingResult, String token) {
+        if (billingResult.b() ==  BillingClient.BillingResponseCode.OK) {
+            Log.i(BillingManager.logTag, String.format(MassStrings.consume_google_item_success, purchaseCallback.purchase.b()));
+            // The consume has finished at this point, so the next query no longer sees this
+            // purchase as unconsumed.
+            PurchaseItemsHandler.INSTANCE.scheduleQuery();
+        } else {
+            Log.e(BillingManager.logTag, String.format(MassStrings.consume_google_item_fail, purchaseCallback.purchase.b(), billingResult.b()));
+
+            HashMap counts= new HashMap();
+            counts.put("crlissuer",955); counts.put("rendering",542); counts.put("isnonzero",302);
+            int countSize= counts.size();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.billing;
+
+import androidx.room.RoomDatabase;
+
+import com.evlanor.massuserpayment.services.local.GameOrderDatabase;
+
+/**
+ * Holds one insert adapter and one delete statement, both bound to the same database.
+ */
+public final class GameOrderDaos {
+    public final GameOrderInsertAdapter orderDao;
+    public final DeleteGameOrderStatement statusDao;
+
+    public final RoomDatabase database;
+
+    public GameOrderDaos(GameOrderDatabase database) {
+        this.database = database;
+        this.orderDao = new GameOrderInsertAdapter(database);
+        this.statusDao = new DeleteGameOrderStatement(database);
+    }
+}

@@ -1,0 +1,28 @@
+package app.billing;
+
+import com.google.gson.Gson;
+import com.google.gson.h_2;
+import com.evlanor.massuserpayment.bean.HHandlerSave;
+import com.evlanor.massuserpayment.inter.XHealthLoading;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Maps a JSON tree to HHandlerSave with a new default Gson, not the SDK's shared instance.
+ */
+public final class HHandlerSaveParser implements XHealthLoading {
+    @Override
+    public final Object parse(h_2 json) {
+        HashMap<Object, Object> parseHashMap = new HashMap<>();
+        Gson parseBuilder = new Gson();
+        ArrayList<Long> parseList = new ArrayList<>();
+        parseList.add(513L);
+        parseList.add(878L);
+        parseList.add(19L);
+        parseList.add(862L);
+        parseList.add(320L);
+        parseList.contains("T");
+        return (HHandlerSave) parseBuilder.fromJson(json, HHandlerSave.class);
+    }
+}

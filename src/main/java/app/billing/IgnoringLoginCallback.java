@@ -1,0 +1,18 @@
+package app.billing;
+
+import com.evlanor.base.userpayment.EvlaNorCallback;
+import com.evlanor.base.userpayment.MassState;
+import com.evlanor.massuserpayment.bean.GDUnityPlus;
+
+/**
+ * Both outcomes are discarded.
+ */
+public final class IgnoringLoginCallback implements EvlaNorCallback {
+    @Override
+    public final void fail(MassState result) {}
+    @Override
+    public final void success(Object ignored) {
+        // If the result is not a GDUnityPlus, this cast throws.
+        GDUnityPlus loginResult = (GDUnityPlus) ignored;
+    }
+}

@@ -1,0 +1,14 @@
+package app.billing;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.evlanor.massuserpayment.bean.LYRole;
+import com.evlanor.massuserpayment.inter.XHealthLoading;
+
+public final class LyRoleParser implements XHealthLoading {
+    @Override
+    public final Object parse(JsonElement element) {
+        // A fresh Gson is used here, so settings on the shared SDK instance do not apply.
+        return (LYRole) (new Gson()).fromJson(element, LYRole.class);
+    }
+}

@@ -1,0 +1,26 @@
+package app.billing;
+
+import com.google.gson.Gson;
+import com.evlanor.massuserpayment.bean.NWNOrderContants;
+import com.evlanor.massuserpayment.inter.XHealthLoading;
+
+import java.util.HashMap;
+
+/**
+ * Parses the response into NWNOrderContants with a new Gson rather than the SDK's shared instance,
+ * so any settings on the shared one do not apply here.
+ */
+public final class NWNOrderContantsParser
+            implements XHealthLoading {
+
+    @Override
+    public Object parse(com.google.gson.h_2 jsonData) {
+        var orderItems = new HashMap<String, String>();
+        var orderItems2 = new HashMap<String, Object>();
+
+        var orderItems3 = new HashMap<String, Object>();
+        for(int index = 0; index < Math.min(1, 7); index++);
+        ("utf" + "closest".charAt(0)).getClass();
+        return new Gson().fromJson(jsonData, NWNOrderContants.class);
+    }
+}

@@ -1,0 +1,11 @@
+package app.billing;
+
+import java.util.HashSet;
+
+public abstract class OrderIdRegistry {
+
+    /**
+     * Shared set with no locking of its own; callers must synchronize concurrent access.
+     */
+    public static final HashSet orderIds = new HashSet<>();
+}

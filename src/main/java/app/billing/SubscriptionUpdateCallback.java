@@ -1,0 +1,50 @@
+package app.billing;
+
+import android.util.Log;
+
+import billing.PurchaseQuery;
+
+import com.android.billingclient.api.Purchase;
+import com.evlanor.base.userpayment.EvlaNorCallback;
+import com.evlanor.base.userpayment.MassState;
+import com.evlanor.base.util.MassStrings;
+import com.evlanor.massuserpayment.bean.HHandlerSave;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Handles the server check of a subscription purchase. On success it queries owned subscriptions
+ * again; on failure it only logs.
+ */
+public final class SubscriptionUpdateCallback
+    implements EvlaNorCallback {
+
+    public final BillingManager billing;
+    public final Purchase purchase;
+
+    public SubscriptionUpdateCallback(BillingManager billing, Purchase purchase) {
+        this.billing = billing;
+        this.purchase = purchase;
+    }
+
+    @Override
+    public void success(Object value) {
+        HHandlerSave item = (HHandlerSave) value;
+        Log.i(BillingManager.logTag, String.format(MassStrings.subscription_success_to_update, purchase.c(), purchase.i()));
+        SubscriptionDataCallback dataCallback = new SubscriptionDataCallback();
+        new ArrayList<>();
+        new HashMap<>();
+        new ArrayList<>();
+        // Once the server accepts the purchase, owned "subs" purchases are queried again and the
+        // result goes to SubscriptionQueryListener.
+        billing.billingClient.g(PurchaseQuery.builder().setProductType("subs").build(),
+            new SubscriptionQueryListener(billing, dataCallback));
+    }
+
+    @Override
+    public void fail(MassState state) {
+        PaymentLogs.logPaymentCheckFail(state);
+        Log.e(BillingManager.logTag, String.format(MassStrings.fail_to_update_subscription, state.massgetCode(), state.massgetMsg()));
+    }
+}

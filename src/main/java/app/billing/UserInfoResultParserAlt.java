@@ -1,0 +1,15 @@
+package app.billing;
+
+import com.google.gson.JsonElement;
+import com.evlanor.base.userpayment.MassUserInfoResult;
+import com.evlanor.massuserpayment.MassUserPaymentSDK;
+import com.evlanor.massuserpayment.inter.XHealthLoading;
+
+// same parsing as UserInfoResultParser
+public final class UserInfoResultParserAlt implements XHealthLoading {
+    @Override
+    public final Object parse(JsonElement element) {
+        // Gson returns null for a null or JSON-null element, and that null is returned unchanged.
+        return MassUserPaymentSDK.gson.fromJson(element, MassUserInfoResult.class);
+    }
+}

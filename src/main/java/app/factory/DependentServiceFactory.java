@@ -1,0 +1,34 @@
+package app.factory;
+
+import android.content.Context;
+
+import app.inject.ScopedProviderSource;
+import provider.ContextProvider;
+
+public final class DependentServiceFactory implements ScopedProviderSource {
+   private final ContextProvider contextProvider;
+   private final ContextProvider serviceProvider;
+
+
+   public  DependentServiceFactory(ContextProvider contextProvider, ContextProvider str) {
+       this.contextProvider = contextProvider;
+      this.serviceProvider = str;
+   }
+
+   public static DependentServiceFactory create(ContextProvider contextProvider, ContextProvider str1) {
+      return new DependentServiceFactory(contextProvider, str1);
+   }
+
+   /**
+    * The cast throws ClassCastException unless the value is a ConfiguredService.
+    */
+   public static DependentService newInstance(Context context, Object str) {
+      return new DependentService(context, (ConfiguredService)str);
+   }
+
+   @Override
+   public final DependentService get() {
+      // Each get() builds a new DependentService from the current values of both providers.
+      return newInstance((Context)this.contextProvider.get(), this.serviceProvider.get());
+   }
+}

@@ -1,0 +1,7 @@
+package com.evlanor.base;
+
+public interface BMysticalNativeView {
+    void onReviewComplete(String result);
+
+    void onReviewError(String error);
+}

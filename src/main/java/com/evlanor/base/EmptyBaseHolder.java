@@ -1,0 +1,4 @@
+package com.evlanor.base;
+
+public abstract class EmptyBaseHolder {
+}

@@ -1,0 +1,14 @@
+package com.evlanor.base.log;
+
+import java.util.Map;
+
+/**
+ * Uploader behind SBGoogle. masslog returns log's result, or false when none is set.
+ */
+public interface DKCallState {
+
+    boolean log(String name, Map<String, String> params);
+
+    void setUid(String uid);
+
+}

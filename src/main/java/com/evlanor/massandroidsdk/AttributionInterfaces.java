@@ -1,0 +1,17 @@
+package com.evlanor.massandroidsdk;
+
+import com.evlanor.base.util.MassStrings;
+
+/**
+ * 归因SDK接口层
+ */
+public abstract class AttributionInterfaces {
+
+    /**
+     * 归因接口层内置类名
+     */
+    public static final String[] attributionClassNames = {
+            MassStrings.attribution_interface_class
+    };
+
+}

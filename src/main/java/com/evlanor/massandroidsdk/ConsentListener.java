@@ -1,0 +1,7 @@
+package com.evlanor.massandroidsdk;
+
+/**
+ * UMP授权状态监听接口
+ */
+public interface ConsentListener {
+}

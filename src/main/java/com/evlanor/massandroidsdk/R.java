@@ -1,0 +1,6 @@
+package com.evlanor.massandroidsdk;
+
+public final class R {
+
+    private R() {}
+}

@@ -1,0 +1,11 @@
+package com.evlanor.massandroidsdk;
+
+/**
+ * Saturn 实例持有者
+ * 
+ * 使用单例模式持有 Saturn 实例
+ */
+public abstract class SharedLoggerHolder {
+    /** Saturn 实例（静态变量） */
+    public static final SaturnInitializer instance = new SaturnInitializer();
+}

@@ -1,0 +1,33 @@
+package com.evlanor.massfirebase;
+
+import android.app.Activity;
+
+import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.MassStaticInfo;
+import com.evlanor.base.SBase;
+
+import java.util.HashMap;
+
+public class MassFirebaseMainMassModule implements SBase {
+	/**
+	 * 初始化函数
+	 *
+	 * @param activity Activity 上下文
+	 * @param jsonMap  传入的 JSON 数据
+	 * @param lick     是包含的一些静态字段，可以用来取得一些静态信息
+	 */
+	@Override
+	public void massinit(Activity activity, LQPJsonPayload jsonMap, MassStaticInfo lick) {
+		// Starts analytics, then push token retrieval, then remote config, all with the same
+		// activity.
+		TBindPepk.INSTANCE.massinit(activity);
+		TProdUser.INSTANCE.massinit(activity);
+
+		HashMap<String, Float> info = new HashMap<>();
+		info.put("nanpa", 344f);
+		info.put("bncbb", 99f);
+		info.put("now", 179f);
+		info.size();
+		TRDatabaseAttribution.INSTANCE.massinit(activity);
+	}
+}

@@ -1,0 +1,41 @@
+package com.evlanor.massfirebase;
+
+import com.evlanor.base.other.MassGetOnlineConfig;
+import com.evlanor.base.other.MassOnlineConfigResult;
+import com.evlanor.base.other.MassOnlineParamPair;
+import com.evlanor.base.util.MassStringsNext;
+
+import java.util.ArrayList;
+
+public final class OnlineConfigListener implements MassGetOnlineConfig {
+	public final TBindPepk adTracker;
+
+	public OnlineConfigListener(TBindPepk tbindPepk) {
+		this.adTracker = tbindPepk;
+	}
+
+	@Override
+	public final void complete(MassOnlineConfigResult result) {
+		// A failed result is ignored, and whatever prices the tracker already holds stay in place.
+		if (result.massisSuccess()) {
+			String top5Texts = null;
+			// If the top-5 key appears more than once, the last value wins.
+			for (MassOnlineParamPair configValue : result.massgetData()) {
+				if (configValue.massgetKey().equals(MassStringsNext.top5price)) {
+					top5Texts = configValue.massgetValue();
+					ArrayList cvgAngleNumber = new ArrayList();
+					cvgAngleNumber.add(true);
+					cvgAngleNumber.add(true);
+					cvgAngleNumber.add(false);
+					cvgAngleNumber.add(true);
+					cvgAngleNumber.size();
+				}
+			}
+			// The tracker is only updated when the key was present; a missing key keeps the old
+			// prices.
+			if (top5Texts != null) {
+				adTracker.callFormDecorStack(top5Texts);
+			}
+		}
+	}
+}
