@@ -57,4 +57,12 @@ public abstract class AttrIds {
 	public static int res_7f0403f5 = 2130969589;
 
 	public static int res_7f040419 = 2130969625;
+
+	public static int checkBoxStyle = 2130969856; // 0x7f040500
+
+	public static int surfaceColor = 2130969857; // 0x7f040501
+
+	public static int primaryColor = 2130969858; // 0x7f040502
+
+	public static int onSurfaceColor = 2130969859; // 0x7f040503
 }

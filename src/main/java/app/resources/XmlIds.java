@@ -34,4 +34,6 @@ public abstract class XmlIds {
 	public static int res_7f130319 = 2131952409;
 
 	public static int res_7f13031e = 2131952414;
+
+	public static int checkBoxDefaultStyle = 2131952640; // 0x7f130400
 }

@@ -1,0 +1,35 @@
+// Stand-in for the AIDL support library's BaseProxy (shrunk package binder): marshals a call to a
+// remote binder.
+package binder;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class BaseProxy implements IInterface {
+    private final IBinder remote;
+
+    protected BaseProxy(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    protected Parcel obtainData() throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(remote.getInterfaceDescriptor());
+        return data;
+    }
+
+    protected Parcel transactAndReadReply(Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+        reply.readException();
+        data.recycle();
+        return reply;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the AIDL support library's BaseStub (shrunk package binder): a local Binder that is
+// its own interface.
+package binder;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class BaseStub extends Binder implements IInterface {
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
