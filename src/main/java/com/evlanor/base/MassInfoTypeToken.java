@@ -2,5 +2,7 @@ package com.evlanor.base;
 
 import com.google.gson.reflect.TypeToken;
 
-public final class MassInfoTypeToken extends TypeToken {
+import java.util.Map;
+
+public final class MassInfoTypeToken extends TypeToken<Map<String, String>> {
 }

@@ -1,0 +1,8 @@
+package com.evlanor.base.attribution;
+
+/**
+ * Receives the attribution once it is known.
+ */
+public interface MassAttributionCallback {
+    void getAttribution(MassAttributionInfo info);
+}

@@ -1,0 +1,12 @@
+package com.evlanor.base.userpayment;
+
+/**
+ * A newly generated transfer code.
+ */
+public class MassGenerateTransferCodeResult {
+  String transferCode;
+
+  public MassGenerateTransferCodeResult(String transferCode) {
+    this.transferCode = transferCode;
+  }
+}

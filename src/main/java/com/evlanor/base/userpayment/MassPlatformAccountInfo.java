@@ -1,0 +1,9 @@
+package com.evlanor.base.userpayment;
+
+/**
+ * One login linked to the account.
+ */
+public class MassPlatformAccountInfo {
+  public MassPlatformAccountInfo() {
+  }
+}

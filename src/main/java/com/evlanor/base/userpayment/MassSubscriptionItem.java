@@ -1,0 +1,9 @@
+package com.evlanor.base.userpayment;
+
+/**
+ * One subscription.
+ */
+public class MassSubscriptionItem {
+  public MassSubscriptionItem() {
+  }
+}
