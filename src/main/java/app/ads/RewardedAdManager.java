@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RewardedAdManager implements  MaxRewardedAdListener {
     public Activity activity;
-    public final HashMap adsByUnitId;
+    public final HashMap<String, MaxRewardedAd> adsByUnitId;
     public final HashMap unitIdByPlacement;
     public final MassMaxAdapter adapter;
     public final String defaultUnitId;

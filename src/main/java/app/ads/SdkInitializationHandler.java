@@ -62,9 +62,9 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
             // 记录日志，并将参数传给 MOKStyleController
             Log.d("MassMax", String.format(MassStringsNext.appopen_move, adapter.appOpenShowOnForeground, adapter.appOpenTimeout));
             final MOKStyleController controller = adapter.appOpenController;
-            // showOnForeground and timeout are assigned after construction, so the
+            // showOnResume and showTimeoutSeconds are assigned after construction, so the
             // MOKStyleController constructor does not see these values.
-            controller.showOnForeground = adapter.appOpenShowOnForeground;
+            controller.showOnResume = adapter.appOpenShowOnForeground;
             final HashMap<String, String> paramMap = new HashMap<String, String>();
             paramMap.put("forgot", "album");
             paramMap.put("hlsenc", "rapidjson");
@@ -73,12 +73,12 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
             paramMap.put("decelerating", "yday");
             paramMap.put("ction", "dctref");
             paramMap.size();
-            controller.timeout = adapter.appOpenTimeout;
+            controller.showTimeoutSeconds = adapter.appOpenTimeout;
         }
 
         // 初始化激励广告
         if (AYInterfaceGradlew.massnotNull(payload.androidToponRewardPlacementId)) {
-            adapter.rewardManager = new RewardAdController(activity, mediationAdapter, payload.androidToponRewardPlacementId, payload.androidToponRewardMap);
+            adapter.rewardManager = new RewardedAdManager(activity, mediationAdapter, payload.androidToponRewardPlacementId, payload.androidToponRewardMap);
         }
 
         // 初始化插屏广告
@@ -105,7 +105,7 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
             // The class is probed by name. On ClassNotFoundException, collapsibleBannerManager is
             // left as it was and initialization still completes.
             Class.forName(MassStringsNext.AdRequest);
-            adapter.collapsibleBannerManager = new CollapsibleBannerController(activity, mediationAdapter);
+            adapter.collapsibleBannerManager = new BannerAdManager(activity, mediationAdapter);
             final HashMap<String, Integer> nums = new HashMap<String, Integer>();
             nums.put("ignored", 433);
             nums.put("qpeg", 102);

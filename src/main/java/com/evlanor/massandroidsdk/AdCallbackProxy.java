@@ -19,7 +19,7 @@ public final class AdCallbackProxy implements InvocationHandler {
             // Web ad events reach webAdListener only when the factory has a marker set; otherwise
             // they are dropped.
             if ("onWebAdLoaded".equals(name)) {
-                AdPlaceholderMarker marker = MassProFactory.instance.adPlaceholderMarker;
+                AdPlaceholderMarker marker = MassProFactory.instance.listener;
                 if (marker != null) {
                     // The cast throws for any other marker type. That exception is caught, and the
                     // event is lost.
@@ -31,7 +31,7 @@ public final class AdCallbackProxy implements InvocationHandler {
             } else if ("onWebAdLoadFailed".equals(name)) {
                 // String.valueOf turns a null argument into "null".
                 String message = String.valueOf(args[0]);
-                AdPlaceholderMarker marker = MassProFactory.instance.adPlaceholderMarker;
+                AdPlaceholderMarker marker = MassProFactory.instance.listener;
                 if (marker != null) {
                     PlaceholderAdMarkerImpl placeholderAdMarkerImpl = (PlaceholderAdMarkerImpl) marker;
                     if (MassAndroidSDK.webAdListener != null) {
@@ -39,7 +39,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                     }
                 }
             } else if ("onWebAdClose".equals(name)) {
-                AdPlaceholderMarker marker = MassProFactory.instance.adPlaceholderMarker;
+                AdPlaceholderMarker marker = MassProFactory.instance.listener;
                 if (marker != null) {
                     PlaceholderAdMarkerImpl placeholderAdMarkerImpl = (PlaceholderAdMarkerImpl) marker;
                     if (MassAndroidSDK.webAdListener != null) {
@@ -47,7 +47,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                     }
                 }
             } else if ("onWebAdPlayStart".equals(name)) {
-                AdPlaceholderMarker marker = MassProFactory.instance.adPlaceholderMarker;
+                AdPlaceholderMarker marker = MassProFactory.instance.listener;
                 if (marker != null) {
                     PlaceholderAdMarkerImpl placeholderAdMarkerImpl = (PlaceholderAdMarkerImpl) marker;
                     if (MassAndroidSDK.webAdListener != null) {
@@ -56,7 +56,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                 }
             } else if ("onWebAdPlayFailed".equals(name)) {
                 String message = String.valueOf(args[0]);
-                AdPlaceholderMarker marker = MassProFactory.instance.adPlaceholderMarker;
+                AdPlaceholderMarker marker = MassProFactory.instance.listener;
                 if (marker != null) {
                     PlaceholderAdMarkerImpl placeholderAdMarkerImpl = (PlaceholderAdMarkerImpl) marker;
                     if (MassAndroidSDK.webAdListener != null) {
@@ -65,7 +65,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                 }
             } else if ("onReward".equals(name)) {
                 String reward = String.valueOf(args[0]);
-                AdPlaceholderMarker marker = MassProFactory.instance.adPlaceholderMarker;
+                AdPlaceholderMarker marker = MassProFactory.instance.listener;
                 if (marker != null) {
                     PlaceholderAdMarkerImpl placeholderAdMarkerImpl = (PlaceholderAdMarkerImpl) marker;
                     if (MassAndroidSDK.webAdListener != null) {
@@ -77,7 +77,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                 // gets the event and logging is skipped; otherwise the event is logged directly.
                 Map map = (Map) args[0];
                 if (MassAndroidSDK.massgetAdInstance() != null) {
-                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.adListener;
+                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.interstitialAdListener;
                     if (adListener != null) {
                         adListener.onInterstitialAdLoaded(map);
                         return null;
@@ -88,7 +88,7 @@ public final class AdCallbackProxy implements InvocationHandler {
             } else if ("onInterstitialAdLoadFailed".equals(name)) {
                 Map map = (Map) args[0];
                 if (MassAndroidSDK.massgetAdInstance() != null) {
-                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.adListener;
+                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.interstitialAdListener;
                     if (adListener != null) {
                         adListener.onInterstitialAdLoadFailed(map);
                         return null;
@@ -101,7 +101,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                 // Close and play-failed events have no logging fallback.
                 Map map = (Map) args[0];
                 if (MassAndroidSDK.massgetAdInstance() != null) {
-                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.adListener;
+                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.interstitialAdListener;
                     if (adListener != null) {
                         adListener.onInterstitialAdClose(map);
                     }
@@ -109,7 +109,7 @@ public final class AdCallbackProxy implements InvocationHandler {
             } else if ("onInterstitialAdPlayStart".equals(name)) {
                 Map map = (Map) args[0];
                 if (MassAndroidSDK.massgetAdInstance() != null) {
-                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.adListener;
+                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.interstitialAdListener;
                     if (adListener != null) {
                         adListener.onInterstitialAdPlayStart(map);
                         return null;
@@ -121,7 +121,7 @@ public final class AdCallbackProxy implements InvocationHandler {
             } else if ("onInterstitialAdPlayFailed".equals(name)) {
                 Map map = (Map) args[0];
                 if (MassAndroidSDK.massgetAdInstance() != null) {
-                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.adListener;
+                    MassProFactory.MassProInterstitialAdListener adListener = MassProFactory.instance.interstitialAdListener;
                     if (adListener != null) {
                         adListener.onInterstitialAdPlayFailed(map);
                     }

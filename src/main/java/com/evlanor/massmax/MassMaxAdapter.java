@@ -344,7 +344,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
         this.appOpenShowOnForeground = appOpenShowForMoveToForeground;
         this.appOpenTimeout = appOpenShowForMoveToForegroundTimeout;
         if (this.appOpenController != null) {
-            this.appOpenController.appOpenEnabled = appOpenShowForMoveToForeground;
+            this.appOpenController.showOnResume = appOpenShowForMoveToForeground;
             HashMap<String, String> appOpenInfoMap = new HashMap<>();
             appOpenInfoMap.put("forgot", "album");
             appOpenInfoMap.put("hlsenc", "rapidjson");
@@ -353,7 +353,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             appOpenInfoMap.put("decelerating", "yday");
             appOpenInfoMap.put("ction", "dctref");
             appOpenInfoMap.size();
-            this.appOpenController.showTimeout = appOpenShowForMoveToForegroundTimeout;
+            this.appOpenController.showTimeoutSeconds = appOpenShowForMoveToForegroundTimeout;
         }
         ArrayList<Float> appOpenInfoList = new ArrayList<>();
         appOpenInfoList.add(673f);
@@ -366,7 +366,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
     public void showAppOpenWithTimeout(float timeout) {
         if (this.appOpenController != null) {
             // A missing controller makes this a no-op; no listener is told that nothing was shown.
-            this.appOpenController.showAdWithTimeout(timeout);
+            this.appOpenController.showWithTimeout(timeout);
         }
     }
 
@@ -479,7 +479,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
     @Override
     public void setBannerRect(float x, float y, float w, float h) {
         if (bannerManager != null) {
-            bannerManager.applyBounds(x, y, w, h);
+            bannerManager.applyBounds(w, h, x, y);
             HashMap<String, Integer> bannerInfoMap = new HashMap<>();
             bannerInfoMap.put("localizations", 216);
             bannerInfoMap.put("mbufs", 343);
@@ -568,7 +568,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             new HashMap<>();
             // A placement with no mapped unit id falls back to the default unit. hasInterstitial
             // uses the same lookup, so both calls resolve to the same ad for a given placement.
-            String unitId = (String) this.interstitialManager.unitIdsByPlacement.get(adPlacement);
+            String unitId = (String) this.interstitialManager.placementMap.get(adPlacement);
             MaxInterstitialAd interstitialAd;
             if (unitId != null) {
                 interstitialAd = this.interstitialManager.getAd(unitId);
@@ -606,7 +606,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             new HashMap<>();
             // Same placement lookup as showInterstitial, including the fallback to the default
             // unit id.
-            String unitId = (String) this.interstitialManager.unitIdsByPlacement.get(adPlacement);
+            String unitId = (String) this.interstitialManager.placementMap.get(adPlacement);
             MaxInterstitialAd interstitialAd;
             if (unitId != null) {
                 interstitialAd = this.interstitialManager.getAd(unitId);
@@ -669,7 +669,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
         if (this.nativeAdLoader != null) {
             // Small and medium native ads pass a null view and differ only in the placement key
             // taken from the loader.
-            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.smallPlacementKey, null, EvlaNorNativeAdListener);
+            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.appKey, null, EvlaNorNativeAdListener);
             HashMap<String, Double> nativeInfoMap = new HashMap<>();
             nativeInfoMap.put("jkenc", 879.0);
             nativeInfoMap.put("prevoius", 408.0);
@@ -686,7 +686,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             new ArrayList<>();
             for (int index = 0; index < 63 && index != 3; index++) {
             }
-            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.mediumPlacementKey, null, EvlaNorNativeAdListener);
+            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.secretKey, null, EvlaNorNativeAdListener);
         }
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for AppLovin MAX's MaxNativeAdView: a FrameLayout that keeps the binder it was built with.
+package com.applovin.mediation.nativeAds;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MaxNativeAdView extends FrameLayout {
+    private final MaxNativeAdViewBinder binder;
+
+    public MaxNativeAdView(MaxNativeAdViewBinder binder, Context context) {
+        super(context);
+        this.binder = binder;
+    }
+}
