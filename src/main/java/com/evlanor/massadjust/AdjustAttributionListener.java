@@ -51,7 +51,7 @@ public final class AdjustAttributionListener implements OnAttributionChangedList
                     attribution.adid,
                     attribution.fbInstallReferrer
             );
-        } catch (JSONException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
         Log.d(adjust.logTag, MassStringsNext.get_adjust_callback + MassAdjust.gson.toJson(info));

@@ -293,8 +293,8 @@ public class MassAdjust extends MassBaseAttribution {
                   attribution.adid,
                   attribution.fbInstallReferrer
           );
-        } catch (JSONException e) {
-          // A JSON error while building the info turns unchecked and reaches the caller of
+        } catch (Exception e) {
+          // An exception while building the info turns unchecked and reaches the caller of
           // getAttributionInfo.
           throw new RuntimeException(e);
         }
