@@ -11,7 +11,7 @@ public abstract class AdapterInterfaces {
      * APP基础广告接口
      */
     public static final String[] adapterClassNames = {
-            MassStrings.adapter_interface_class,
+            com.evlanor.massmax.MassMaxAdapter.class.getName(),
             MassStrings.adapter_admob_interface_class
     };
 

@@ -11,7 +11,7 @@ public abstract class AttributionInterfaces {
      * 归因接口层内置类名
      */
     public static final String[] attributionClassNames = {
-            MassStrings.attribution_interface_class
+            com.evlanor.massadjust.MassAdjust.class.getName()
     };
 
 }

@@ -80,7 +80,7 @@ public abstract class ChannelReader {
         // 如果无法获取渠道信息，则返回null
         if(value != null) {
             new ArrayList<String>();
-            result = value.value;
+            result = value.str;
         }
         
         return result;

@@ -99,13 +99,13 @@ public class MassAndroidSDK {
             initAd();
             initGoogleReview();
             initUserPayment();
-            MassModuleInitializer.init(currentActivity, payload, staticInfo);
+            ModuleLoader.initModules(currentActivity, payload, staticInfo);
             // Set only after the module initializer returns, so checkStart calls made before this
             // point always wait. An exception above leaves this empty and reports failure through
             // initCallback instead.
             initStatus = MassStrings.ok;
-            String startupValue = StartupInfo.value;
-            ActivityBinder.instance.bind(currentActivity);
+            String startupValue = SaturnInitializer.logTag;
+            SharedLoggerHolder.instance.initWithAttribution(currentActivity);
             orderOpenIconPartyPlus();
             checkStart();
             Log.i(logTag, MassStrings.init_with_config_end);
@@ -125,13 +125,13 @@ public class MassAndroidSDK {
                 + MassStrings.mass_static_info + staticInfo.toJson()
         );
         SBGoogle.masslog(QCollapsibleInstance.massGAME_START, new CommonParams());
-        int handlerMode = UHandler.mode;
-        UHandlerHolder.instance.resumeHeartbeat();
+        int handlerMode = UHandler.INITIAL_STATE;
+        UHandlerHolder.uHandler.resumeHeartbeat();
         // 在主线程把处理器挂到进程级生命周期上
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-            int lifecycleMode = UHandler.mode;
-            lifecycle.addObserver(UHandlerHolder.instance);
+            int lifecycleMode = UHandler.INITIAL_STATE;
+            lifecycle.addObserver(UHandlerHolder.uHandler);
         });
         if (attributionInterface != null) {
             attributionInterface.getAttributionInfo();
@@ -348,7 +348,7 @@ public class MassAndroidSDK {
                     paramsMap.put(key, value);
                 }
                 MassAppJump appJump = MassAppJump.instance;
-                MassAppJump.MassAppJumpListener listener = MassAppJumpHolder.instance.listener;
+                MassAppJump.MassAppJumpListener listener = AppJumpHolder.appJump.listener;
                 if (listener != null) {
                     listener.onJump(paramsMap);
                 }

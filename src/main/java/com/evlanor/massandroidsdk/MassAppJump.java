@@ -113,7 +113,7 @@ public class MassAppJump {
             pi0.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // Second choice: a VIEW URI made by formatting packageName into the decoded pattern.
-            Intent pi1 = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(StringDecoder.DecodeSB(new int[]{-39, -59, -59, -63, -62, -117, -98, -98, -63, -35, -48, -56,
+            Intent pi1 = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(StringDecoder.decodeXor(new int[]{-39, -59, -59, -63, -62, -117, -98, -98, -63, -35, -48, -56,
                     -97, -42, -34, -34, -42, -35, -44, -97, -46, -34, -36, -98, -62, -59, -34, -61, -44, -98, -48, -63,
                     -63, -62, -98, -43, -44, -59, -48, -40, -35, -62, -114, -40, -43, -116, -108, -62, -79}), packageName)));
             pi1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

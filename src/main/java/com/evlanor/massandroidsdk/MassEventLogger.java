@@ -37,7 +37,7 @@ public final class MassEventLogger implements PAdmob {
         new ArrayList<>();
         // Price, currency and product id are wrapped in a map and logged under the INIT_CHECKOUT
         // key.
-        SBGoogle.masslog(QCollapsibleInstance.massINIT_CHECKOUT, new CheckoutPriceMap(price,currency,productId));
+        SBGoogle.masslog(QCollapsibleInstance.massINIT_CHECKOUT, new ProductOrderInfo(price,currency,productId));
     }
 
     @Override

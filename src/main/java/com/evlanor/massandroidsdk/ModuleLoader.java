@@ -20,7 +20,7 @@ public abstract class ModuleLoader {
      * not on the classpath is skipped with a debug log, and loading goes on.
      */
     public static final String[] moduleClassNames = {
-            MassStrings.firebase_main_module,
+            com.evlanor.massfirebase.MassFirebaseMainMassModule.class.getName(),
             MassStrings.facebook_upload_logger,
             MassStrings.facebook_share_impl
     };

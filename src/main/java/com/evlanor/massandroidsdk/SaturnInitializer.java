@@ -22,7 +22,7 @@ import java.util.HashMap;
 public final class SaturnInitializer {
     static {
         // Reads the holder's instance before the constants below are set; the value is not used.
-        SaturnInitializer holderInstance = SaturnInitializerHolder.saturnInitializer;
+        SaturnInitializer holderInstance = SharedLoggerHolder.instance;
     }
 
     /**

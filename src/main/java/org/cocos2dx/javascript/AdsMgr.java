@@ -23,6 +23,8 @@ public class AdsMgr {
     }
 
     public static void initAdsSdk(Activity mActivity) {
+        _activity = mActivity;
+        ZiFengSdk.initSdkInThread(mActivity, "", new VideoCompleteListener(), new InterstitialCompleteListener());
     }
 
     public static void hideBanner() {

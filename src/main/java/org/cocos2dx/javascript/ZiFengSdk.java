@@ -36,6 +36,7 @@ public class ZiFengSdk {
     }
 
     static public void showBanner() {
+        MassAndroidSDK.massgetAdInstance().showOrReShowBanner(1);
     }
 
     static public void hideBanner() {

@@ -1,0 +1,11 @@
+package com.evlanor.massandroidsdk;
+
+/**
+ * Thrown when a file has no readable signing block or the block's entries are malformed.
+ */
+public final class MappedFileParseException extends Exception {
+
+    public MappedFileParseException(String message) {
+        super(message);
+    }
+}

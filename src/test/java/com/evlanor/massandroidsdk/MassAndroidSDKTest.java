@@ -1,0 +1,316 @@
+package com.evlanor.massandroidsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.adjust.sdk.Adjust;
+import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.util.MassStrings;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mass.core.MassApi;
+
+import gameserver.GameServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.stream.Collectors;
+
+import org.cocos2dx.javascript.AdsMgr;
+import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.Launch;
+import org.cocos2dx.javascript.LoginPaymentMgr;
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The SDK starts once per process, so the tests share one start: the game is launched by an app
+ * jump carrying parameters, the server stand-in answers that the player is in Europe, and 11 s of
+ * app time pass after the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (the extra package holds no class), so no other class's start shares this
+// class's static SDK state.
+@Config(instrumentedPackages = "com.evlanor.massandroidsdk.startsandbox")
+public class MassAndroidSDKTest {
+    private static final long TIMEOUT_MS = 60_000;
+
+    private static ActivityController<AppActivity> game;
+    private static ActivityController<Activity> other;
+    private static File uploads;
+    private static final List<Object[]> startAnswers = Collections.synchronizedList(new ArrayList<>());
+    private static Object[] answerWhileStarting;
+    private static int jumpResult;
+    private static Map<String, Object> jumpParams;
+    private static int forwardedBeforeStart;
+
+    @Before
+    public void startOnce() throws Exception {
+        if (game != null) {
+            return;
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        // First, so that the SDK's HTTP client, built when MassAndroidSDK loads, trusts the server.
+        String config = Launch.prepare(app);
+        GameServer.setEuropean(true);
+        MassAppJump.setMassAppJumpListener(params -> jumpParams = params);
+        Map<String, Object> params = new HashMap<>();
+        params.put("level", 7);
+        params.put("from", "other-game");
+        jumpResult = MassAppJump.tryLaunchOrOpenAppStore(app, app.getPackageName(), AppActivity.class.getName(), params);
+        Intent launch = shadowOf(app).getNextStartedActivity();
+        game = Robolectric.buildActivity(AppActivity.class, launch).setup();
+        other = Robolectric.buildActivity(Activity.class).create();
+        AppActivity activity = game.get();
+        uploads = new File(activity.getFilesDir(), "log_data.dat");
+
+        MassAndroidSDK.massonResume(activity);
+        MassAndroidSDK.massonPause(activity);
+        forwardedBeforeStart = adjustCalls("onResume") + adjustCalls("onPause");
+
+        MassAndroidSDK.evlanorInitWithString(activity, config, (ok, msg) -> startAnswers.add(new Object[] {ok, msg}));
+        MassAndroidSDK.evlanorInitWithString(activity, config, (ok, msg) -> answerWhileStarting = new Object[] {ok, msg});
+        Launch.idleUntil(() -> !startAnswers.isEmpty(), TIMEOUT_MS);
+        for (int i = 0; i < 110; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void startsThroughServerStandIn() throws IOException {
+        assertEquals(1, startAnswers.size());
+        assertEquals(true, startAnswers.get(0)[0]);
+        assertEquals(MassStrings.sdk_start, startAnswers.get(0)[1]);
+        assertEquals(false, answerWhileStarting[0]);
+        assertEquals(MassStrings.sdk_initing_skip, answerWhileStarting[1]);
+        assertEquals(2, MassAndroidSDK.initState);
+        assertNotNull(MassAndroidSDK.massgetAdInstance());
+        assertNotNull(MassAndroidSDK.massgetUserPaymentInterface());
+        assertNotNull(MassAndroidSDK.massgetAttrInstance());
+
+        JsonObject gameStart = lastUpload(QCollapsibleInstance.massGAME_START);
+        assertEquals(MassAndroidSDK.staticInfo.sessionId, gameStart.get(MassStrings.session_id).getAsString());
+        assertEquals(MassAndroidSDK.staticInfo.deviceid, gameStart.get(MassStrings.device_id).getAsString());
+        assertEquals(InetAddress.getLoopbackAddress().getHostAddress(), gameStart.get(MassStrings.client_ip).getAsString());
+    }
+
+    @Test
+    public void initAfterStartReportsSuccessWithoutStartingAgain() {
+        List<Object[]> answers = new ArrayList<>();
+        MassAndroidSDK.evlanorInitWithString(game.get(), "{}", (ok, msg) -> answers.add(new Object[] {ok, msg}));
+
+        assertEquals(true, answers.get(0)[0]);
+        assertEquals(MassStrings.sdk_has_init_skip, answers.get(0)[1]);
+        assertEquals(1, startAnswers.size());
+    }
+
+    @Test
+    public void configThatDoesNotDecryptReportsConfigError() {
+        List<Object[]> answers = new ArrayList<>();
+        MassAndroidSDK.evlanorInit(game.get(), "not a cipher text", (ok, msg) -> answers.add(new Object[] {ok, msg}));
+
+        assertEquals(false, answers.get(0)[0]);
+        assertEquals(MassStrings.error_config, answers.get(0)[1]);
+    }
+
+    @Test
+    public void scriptLoginFindsSdkStarted() throws InterruptedException {
+        LoginPaymentMgr.login();
+        Launch.idleUntil(() -> evaluations("PlatformApp.loginComplete").size() > 0, TIMEOUT_MS);
+
+        assertTrue(evaluations("PlatformApp.loginComplete").toString(),
+                evaluations("PlatformApp.loginComplete").get(0).matches("PlatformApp\\.loginComplete\\('\\d+'\\)"));
+        assertEquals(game.get(), AdsMgr._activity);
+    }
+
+    @Test
+    public void europeanAnswerRunsConsentThroughUmp() throws IOException {
+        JsonObject consent = lastUpload(MassStrings.ump_upload);
+        JsonObject status = JsonParser.parseString(consent.get(MassStrings.value).getAsString()).getAsJsonObject();
+
+        // The UMP stand-in has no form, so the flow ends in the no-form status and starts the SDK.
+        assertEquals(MassAndroidSDK.statusToString(0), status.get(MassStrings.status).getAsString());
+        assertTrue(ConsentManager.instance.europeanUser);
+        assertTrue(ConsentManager.instance.consentInformation.canRequestAds());
+    }
+
+    @Test
+    public void consentApiAnswersFromUmp() throws InterruptedException {
+        assertFalse(MassAndroidSDK.massisPrivacyOptionsRequired());
+        JsonObject parameters = JsonParser.parseString(MassAndroidSDK.massgetUMPParameters()).getAsJsonObject();
+        assertTrue(parameters.get(MassStrings.is_european).getAsBoolean());
+
+        List<String> formResults = new ArrayList<>();
+        MassAndroidSDK.massshowPrivacyOptionsForm(new MassAndroidSDK.GoogleUMPListener() {
+            @Override
+            public void onSuccess() {
+                formResults.add("success");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                formResults.add("failed " + code);
+            }
+        });
+        Launch.idleUntil(() -> !formResults.isEmpty(), TIMEOUT_MS);
+        assertEquals(Collections.singletonList("success"), formResults);
+
+        // 1 selects EEA, 2 not EEA, anything else disables the debug geography.
+        MassAndroidSDK.masssetDebugGeography(1);
+        assertEquals(2, ConsentManager.instance.debugGeography);
+        MassAndroidSDK.masssetDebugGeography(2);
+        assertEquals(3, ConsentManager.instance.debugGeography);
+        MassAndroidSDK.masssetDebugGeography(0);
+        assertEquals(1, ConsentManager.instance.debugGeography);
+    }
+
+    @Test
+    public void eventsReachLogProducer() throws IOException {
+        Map<String, String> params = new HashMap<>();
+        params.put("stage", "3");
+        assertTrue(MassAndroidSDK.masslog("test_event", params));
+        MassAndroidSDK.massuploadIntoGame("s1", "Server One", "r9", "Hero");
+        TimeZone defaultZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            MassAndroidSDK.masslogPaySuccess("t-1", "gems", "o-1", new Date(0), 0.99, "USD", "0.99");
+        } finally {
+            TimeZone.setDefault(defaultZone);
+        }
+
+        JsonObject event = lastUpload("test_event");
+        assertEquals("3", value(event).get("stage").getAsString());
+        assertEquals(MassAndroidSDK.staticInfo.gameName, event.get(MassStrings.game_name).getAsString());
+        assertEquals(MassAndroidSDK.massgetAttrInstance().getAttributionId(), event.get(MassStrings.attrid).getAsString());
+        assertEquals("r9", value(lastUpload(MassStrings.client_into_game)).get(MassStrings.role_id).getAsString());
+        // The paid time is written in GMT whatever the device's time zone.
+        SimpleDateFormat gmt = new SimpleDateFormat(MassStrings.date_format);
+        gmt.setTimeZone(TimeZone.getTimeZone(MassStrings.gmt));
+        assertEquals(gmt.format(new Date(0)), value(lastUpload(MassStrings.pay_success)).get(MassStrings.purchase_date).getAsString());
+    }
+
+    @Test
+    public void heartbeatUploadsActiveSecondsAfterTenSeconds() throws IOException {
+        JsonObject beat = lastUpload(QCollapsibleInstance.massNATIVE_HEARTBEAT);
+
+        assertEquals("10", value(beat).get(MassStrings.pass_time).getAsString());
+    }
+
+    @Test
+    public void lifecycleReachesModulesOnlyAfterStart() {
+        assertEquals(0, forwardedBeforeStart);
+        int paused = adjustCalls("onPause");
+        int resumed = adjustCalls("onResume");
+
+        game.pause();
+        other.start().resume();
+
+        assertEquals(paused + 1, adjustCalls("onPause"));
+        assertEquals(resumed + 1, adjustCalls("onResume"));
+        assertEquals(other.get(), MassAndroidSDK.currentActivity);
+    }
+
+    @Test
+    public void webAdEventsComeBackToListener() {
+        List<String> events = new ArrayList<>();
+        MassAndroidSDK.setWebAdListener(new MassAndroidSDK.EvlaNorWebAdListener() {
+            @Override
+            public void onWebAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onWebAdLoadFailed(String message) {
+                events.add("load failed " + message);
+            }
+
+            @Override
+            public void onWebAdPlayStart() {
+                events.add("start");
+            }
+
+            @Override
+            public void onWebAdPlayFailed(String message) {
+                events.add("play failed " + message);
+            }
+
+            @Override
+            public void onWebAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onReward(String message) {
+                events.add("reward " + message);
+            }
+        });
+
+        assertFalse(MassAndroidSDK.isWebAdReady());
+        MassAndroidSDK.showUrl();
+        MassApi.webAdListener.onWebAdLoaded();
+        MassApi.webAdListener.onReward("coins");
+        MassApi.webAdListener.onWebAdClose();
+
+        assertEquals(List.of("loaded", "reward coins", "close"), events);
+    }
+
+    @Test
+    public void appJumpLaunchCarriesParametersToListener() {
+        assertEquals(1, jumpResult);
+        assertEquals(7, jumpParams.get("level"));
+        assertEquals("other-game", jumpParams.get("from"));
+    }
+
+    private static int adjustCalls(String name) {
+        synchronized (Adjust.calls) {
+            return (int) Adjust.calls.stream().filter(call -> call.name.equals(name)).count();
+        }
+    }
+
+    private static List<String> evaluations(String prefix) {
+        return Cocos2dxJavascriptJavaBridge.evaluated().stream().filter(s -> s.startsWith(prefix)).collect(Collectors.toList());
+    }
+
+    private static JsonObject lastUpload(String event) throws IOException {
+        JsonObject last = null;
+        for (String line : Files.readAllLines(uploads.toPath())) {
+            JsonObject log = JsonParser.parseString(line).getAsJsonObject();
+            if (event.equals(log.get(MassStrings.ev).getAsString())) {
+                last = log;
+            }
+        }
+        assertNotNull("no upload of " + event, last);
+        return last;
+    }
+
+    private static JsonObject value(JsonObject upload) {
+        return JsonParser.parseString(upload.get(MassStrings.value).getAsString()).getAsJsonObject();
+    }
+}

@@ -1,0 +1,98 @@
+package org.cocos2dx.javascript;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.evlanor.massandroidsdk.MassAndroidSDK;
+import com.google.gson.JsonObject;
+
+import gameserver.GameServer;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The starter, run by the README's start command with {@code -Dgame.script=<file>}: starts the
+ * server stand-in, launches AppActivity, initialises the SDK with the local configuration, then
+ * lets the engine stand-in play the script. Without {@code game.script} it does nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    private static final long INIT_TIMEOUT_MS = 60_000;
+
+    /** The local configuration that points the SDK at the server stand-in at {@code gameUrl}. */
+    public static String localConfig(String gameUrl) {
+        JsonObject config = new JsonObject();
+        config.addProperty("gameUrl", gameUrl);
+        config.addProperty("dataUpdateUrl", "gamelog.log.test");
+        config.addProperty("adUrl", "https://" + gameUrl + "/ad");
+        config.addProperty("androidTopOnKey", "test-sdk-key");
+        config.addProperty("androidToponRewardPlacementId", "test-reward");
+        config.addProperty("androidToponInterstitialPlacementId", "test-interstitial");
+        config.addProperty("androidToponBannePlacementId", "test-banner");
+        return config.toString();
+    }
+
+    /** Idles the main looper (100 ms of its clock per step, plus a short real pause) until done. */
+    public static void idleUntil(BooleanSupplier done, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /**
+     * Starts the server stand-in, gives the device an Android id (a device always has one;
+     * Robolectric's settings start without) and returns the local configuration for it.
+     */
+    public static String prepare(Context context) {
+        String gameUrl = GameServer.start();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        return localConfig(gameUrl);
+    }
+
+    /**
+     * Initialises the SDK for {@code activity} against the server stand-in, idling the main looper
+     * until the callback came. Returns the callback's answers (success, message), or null if none
+     * came.
+     */
+    public static Object[] startSdk(Activity activity) throws InterruptedException {
+        AtomicReference<Object[]> result = new AtomicReference<>();
+        MassAndroidSDK.evlanorInitWithString(activity, prepare(activity), (isSuccess, msg) -> {
+            System.out.println("SDK start: " + isSuccess + " " + msg);
+            result.compareAndSet(null, new Object[] {isSuccess, msg});
+        });
+        idleUntil(() -> result.get() != null, INIT_TIMEOUT_MS);
+        return result.get();
+    }
+
+    @Test
+    public void play() throws Exception {
+        String script = System.getProperty("game.script");
+        if (script == null) {
+            return;
+        }
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        if (startSdk(activity) == null) {
+            throw new AssertionError("the SDK did not report its start");
+        }
+
+        activity.playScript(new File(script));
+        while (!activity.isScriptDone()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+}
