@@ -5,11 +5,7 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.applovin.impl.mediation.MaxAdImpl;
-import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
@@ -17,17 +13,15 @@ import com.applovin.sdk.AppLovinSdk;
 
 import java.util.HashMap;
 
-public class MaxRewardedAd {
+public class MaxRewardedAd extends FullscreenAd {
     public static volatile boolean closeNextShowBeforeReward = false;
 
     private static final HashMap<String, MaxRewardedAd> instances = new HashMap<>();
 
-    private final MaxAd ad;
-    private MaxRewardedAdListener listener;
-    private volatile boolean ready = false;
+    private MaxRewardedAdListener rewardedListener;
 
     private MaxRewardedAd(String adUnitId) {
-        this.ad = new MaxAdImpl(adUnitId, MaxAdFormat.REWARDED);
+        super(adUnitId, MaxAdFormat.REWARDED);
     }
 
     public static synchronized MaxRewardedAd getInstance(String adUnitId, AppLovinSdk sdk, Activity activity) {
@@ -41,42 +35,18 @@ public class MaxRewardedAd {
 
     public void setListener(MaxRewardedAdListener listener) {
         this.listener = listener;
+        this.rewardedListener = listener;
     }
 
-    public void loadAd() {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            ready = true;
-            if (listener != null) {
-                listener.onAdLoaded(ad);
-            }
-        }, MaxAdImpl.LOAD_DELAY_MS);
-    }
-
-    public void showAd() {
-        if (!ready) {
-            return;
-        }
-        ready = false;
+    @Override
+    Runnable beforeHidden() {
         final boolean rewarded = !closeNextShowBeforeReward;
         closeNextShowBeforeReward = false;
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            if (listener != null) {
-                listener.onAdDisplayed(ad);
-            }
-        });
-        handler.postDelayed(() -> {
-            if (listener != null && rewarded) {
-                listener.onUserRewarded(ad, new MaxReward() {
+        return () -> {
+            if (rewardedListener != null && rewarded) {
+                rewardedListener.onUserRewarded(ad, new MaxReward() {
                 });
             }
-            if (listener != null) {
-                listener.onAdHidden(ad);
-            }
-        }, MaxAdImpl.SHOW_DURATION_MS);
-    }
-
-    public boolean isReady() {
-        return ready;
+        };
     }
 }
