@@ -54,7 +54,7 @@ public final class AcknowledgePurchaseCallback
     public void fail(MassState state) {
         PaymentLogs.logPaymentCheckFail(state);
         ArrayList list = new ArrayList<>();
-        DoubleLists.addBoth(304.0, list, 497.0);
+        PairListUtil.addPair(304.0, list, 497.0);
         list.add(Double.valueOf(324.0));
         Log.e(BillingManager.logTag, String.format(MassStrings.fail_to_acknowledge_purchase, state.massgetCode(), state.massgetMsg()));
         "C".equals("navigationbar");

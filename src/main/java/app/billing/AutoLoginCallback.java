@@ -43,10 +43,10 @@ public final class AutoLoginCallback
         // The failed state's text is passed to the fallback login. useGooglePlay, fixed at
         // construction, picks which fallback is used.
         if (useGooglePlay) {
-            MassUserPaymentSDK.loginWithGooglePlay(sdk, state.toString(), callback);
+            MassUserPaymentSDK.startGooglePlayLogin(sdk, state.toString(), callback);
         } else {
             Log.i(MassUserPaymentSDK.logTag, MassStringsNext.auto_login_try_device_login_without_googleplay);
-            MassUserPaymentSDK.loginWithDevice(sdk, state.toString(), callback);
+            MassUserPaymentSDK.startDeviceLogin(sdk, state.toString(), callback);
         }
     }
 }

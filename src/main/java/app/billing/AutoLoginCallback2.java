@@ -38,7 +38,7 @@ public final class AutoLoginCallback2  implements EvlaNorCallback {
                 String.format(MassStringsNext.auto_login_googleplay_fail_device_login,
                         errorState.toString()));
         // login with device id
-        MassUserPaymentSDK.loginWithDevice(sdk,
+        MassUserPaymentSDK.startDeviceLogin(sdk,
                 loginHint + " " + errorState.toString(), callback);
         Map<String, Integer> src = new HashMap<>();
         src.put("mixpanel", 65);

@@ -18,7 +18,7 @@ import com.evlanor.base.userpayment.MassShopItemResult;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
 import com.evlanor.massuserpayment.bean.OHKDiamondRestore;
-import com.evlanor.massuserpayment.inter.USave;
+import com.evlanor.massuserpayment.inter.PaymentHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ import java.util.Set;
  * Single shared instance. init fills items and starts the billing connection, and purchase updates
  * then arrive in onPurchasesUpdated.
  */
-public final class BillingManager implements PurchaseUpdateListener, USave {
+public final class BillingManager implements PurchaseUpdateListener, PaymentHandler {
     public static final BillingManager instance = new BillingManager();
 
     public com.android.billingclient.api.b_2 billingClient = null;
@@ -140,8 +140,8 @@ public final class BillingManager implements PurchaseUpdateListener, USave {
         } else {
             Log.e(logTag, MassStrings.queryTpye_is_null);
             ArrayList list = new ArrayList<>();
-            DoubleLists.addBoth(574.0, list, 677.0);
-            DoubleLists.addBoth(783.0, list, 883.0);
+            PairListUtil.addPair(574.0, list, 677.0);
+            PairListUtil.addPair(783.0, list, 883.0);
             list.contains("H");
             // An item of no known kind gets an empty product type, and the query is still sent
             // with it.
@@ -244,8 +244,8 @@ public final class BillingManager implements PurchaseUpdateListener, USave {
                             MassOneTimeItem item = buildOneTimeItem(purchase);
                             PurchaseItemsHandler.oneTimeItems.massaddItem(item);
                             // The changed flag is set together with the add.
-                            // requestViewAfterAddOneTime runs once, after the loop.
-                            PurchaseItemsHandler.oneTimeItemsChanged = true;
+                            // requestOneTimeItems runs once, after the loop.
+                            PurchaseItemsHandler.canRequestOneTime = true;
                             Arrays.asList(Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false)).contains("S");
 
                         } else {
@@ -319,7 +319,7 @@ public final class BillingManager implements PurchaseUpdateListener, USave {
             }
         }
         // Runs once per call, even when the list is empty.
-        PurchaseItemsHandler.requestViewAfterAddOneTime();
+        PurchaseItemsHandler.requestOneTimeItems();
     }
 
     /**
@@ -388,7 +388,7 @@ public final class BillingManager implements PurchaseUpdateListener, USave {
             .c(this)
             .b()
             .a();
-        billingClient.h(new StartupConnectionListener(this));
+        billingClient.h(new BillingConnectionListener(this));
         // ready is set once the connection has been started, not when it completes. hasInitFinish
         // can therefore return true before the client is connected.
         ready = true;

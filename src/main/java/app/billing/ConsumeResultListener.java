@@ -25,7 +25,7 @@ public final class ConsumeResultListener implements ConsumeListener {
             Log.i(BillingManager.logTag, String.format(MassStrings.consume_google_item_success, purchaseCallback.purchase.b()));
             // The consume has finished at this point, so the next query no longer sees this
             // purchase as unconsumed.
-            PurchaseItemsHandler.INSTANCE.scheduleQuery();
+            PurchaseItemsHandler.instance.scheduleQuery();
         } else {
             Log.e(BillingManager.logTag, String.format(MassStrings.consume_google_item_fail, purchaseCallback.purchase.b(), billingResult.b()));
 

@@ -9,7 +9,7 @@ public final class DeleteGameOrderStatement extends SharedSQLiteStatement {
         super(database);
     }
     @Override
-    public final String d() {
+    public final String createQuery() {
         // The single placeholder takes the gameOrderId. An id with no matching row deletes
         // nothing.
         return "delete from GameOrder where gameOrderId=?";

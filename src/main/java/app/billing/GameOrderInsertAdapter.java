@@ -10,7 +10,7 @@ public final class GameOrderInsertAdapter extends EntityInsertionAdapter {
         super(database);
     }
     @Override
-    public final String d() {
+    public final String createQuery() {
         // OR REPLACE means an insert that conflicts with an existing row replaces that row instead
         // of failing.
         return "INSERT OR REPLACE INTO `GameOrder` (`gameOrderId`,`status`) VALUES (?,?)";

@@ -74,7 +74,7 @@ public final class GameOrderLoadThread extends Thread {
             
             // The database is opened on this thread, not the UI thread. The instance is kept
             // statically for later reads.
-            GameOrderDatabase database = (GameOrderDatabase) Room.databaseBuilder(appContext.getApplicationContext(), GameOrderDatabase.class, "evlanor-gameorder-db").e().d();
+            GameOrderDatabase database = (GameOrderDatabase) Room.databaseBuilder(appContext.getApplicationContext(), GameOrderDatabase.class, "evlanor-gameorder-db").fallbackToDestructiveMigration().build();
             GameOrderDatabase.instance = database;
             
             // Queue every stored game order so the consume handler picks it up

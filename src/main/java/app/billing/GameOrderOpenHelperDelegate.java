@@ -18,75 +18,75 @@ public final class GameOrderOpenHelperDelegate extends RoomOpenHelper.Delegate {
     public final GameOrderDatabase_Impl database;
 
     public GameOrderOpenHelperDelegate(GameOrderDatabase_Impl database) {
-        // Version 1 is passed to the base class. The table check in g must match the same schema.
+        // Version 1 is passed to the base class. The table check in onValidateSchema must match the same schema.
         super(1);
         this.database = database;
     }
 
     @Override
-    public final void a(SupportSQLiteDatabase db) {
+    public final void createAllTables(SupportSQLiteDatabase db) {
         // gameOrderId is the primary key, so each id maps to at most one row.
-        db.E("CREATE TABLE IF NOT EXISTS `GameOrder` (`gameOrderId` INTEGER NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`gameOrderId`))");
-        db.E("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `GameOrder` (`gameOrderId` INTEGER NOT NULL, `status` INTEGER NOT NULL, PRIMARY KEY(`gameOrderId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Room compares this stored hash with the compiled schema. It must change whenever the
         // table definition changes.
-        db.E("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b986aae3e3f0a98e69e2689acc896da7')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b986aae3e3f0a98e69e2689acc896da7')");
     }
 
     @Override
-    public final void b(SupportSQLiteDatabase db) {
+    public final void dropAllTables(SupportSQLiteDatabase db) {
         // Drops the table, which loses every stored order.
-        db.E("DROP TABLE IF EXISTS `GameOrder`");
+        db.execSQL("DROP TABLE IF EXISTS `GameOrder`");
         // Callback lists are optional; null means none were registered.
-        if (GameOrderDatabase_Impl.getCallbacksForInit(database) == null) {
+        if (GameOrderDatabase_Impl.getCallbacks(database) == null) {
             return;
         }
-        int size = GameOrderDatabase_Impl.getCallbacksForOpen(database).size();
+        int size = GameOrderDatabase_Impl.getCallbacks(database).size();
         for (int i = 0; i < size; i++) {
-            RoomDatabase.Callback callback = (RoomDatabase.Callback) GameOrderDatabase_Impl.getCallbacksForUpgrade(database).get(i);
-            callback.b(db);
+            RoomDatabase.Callback callback = (RoomDatabase.Callback) GameOrderDatabase_Impl.getCallbacks(database).get(i);
+            callback.onDestructiveMigration(db);
         }
     }
 
     @Override
-    public final void c(SupportSQLiteDatabase db) {
-        if (GameOrderDatabase_Impl.getCallbacksForDowngrade(database) == null) {
+    public final void onCreate(SupportSQLiteDatabase db) {
+        if (GameOrderDatabase_Impl.getCallbacks(database) == null) {
             return;
         }
-        int size = GameOrderDatabase_Impl.getCallbacksForClose(database).size();
+        int size = GameOrderDatabase_Impl.getCallbacks(database).size();
         for (int i = 0; i < size; i++) {
-            RoomDatabase.Callback callback = (RoomDatabase.Callback) GameOrderDatabase_Impl.getCallbacksForFirstOpen(database).get(i);
-            callback.a(db);
+            RoomDatabase.Callback callback = (RoomDatabase.Callback) GameOrderDatabase_Impl.getCallbacks(database).get(i);
+            callback.onCreate(db);
         }
     }
 
     @Override
-    public final void d(SupportSQLiteDatabase db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         // The opened database is attached first so the callbacks can use it.
         GameOrderDatabase_Impl.setDatabase(database, db);
         GameOrderDatabase_Impl.callOnCreate(database, db);
-        if (GameOrderDatabase_Impl.getCallbacksForPostOpen(database) == null) {
+        if (GameOrderDatabase_Impl.getCallbacks(database) == null) {
             return;
         }
-        int size = GameOrderDatabase_Impl.getCallbacksForValidate(database).size();
+        int size = GameOrderDatabase_Impl.getCallbacks(database).size();
         for (int i = 0; i < size; i++) {
-            RoomDatabase.Callback callback = (RoomDatabase.Callback) GameOrderDatabase_Impl.getCallbacksForCreate(database).get(i);
-            callback.c(db);
+            RoomDatabase.Callback callback = (RoomDatabase.Callback) GameOrderDatabase_Impl.getCallbacks(database).get(i);
+            callback.onOpen(db);
         }
     }
 
     @Override
-    public final void e(SupportSQLiteDatabase db) {
+    public final void onPostMigrate(SupportSQLiteDatabase db) {
     }
 
     @Override
-    public final void f(SupportSQLiteDatabase db) {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
         // Removes any FTS sync triggers Room created in this database.
         DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override
-    public final RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Expected schema: two INTEGER NOT NULL columns, gameOrderId at key position 1, status
         // outside the key, and no foreign keys or indices.
         HashMap<String, TableInfo.Column> hashMap = new HashMap<>(2);

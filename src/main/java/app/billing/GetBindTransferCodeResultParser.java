@@ -3,9 +3,9 @@ package app.billing;
 import com.google.gson.JsonElement;
 import com.evlanor.base.userpayment.MassGetBindTransferCodeResult;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
-public final class GetBindTransferCodeResultParser implements XHealthLoading {
+public final class GetBindTransferCodeResultParser implements ElementParser {
     @Override
     public final Object parse(JsonElement element) {
         // Both a null element and any parse exception give null, so callers must expect a null

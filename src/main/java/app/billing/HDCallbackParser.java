@@ -1,18 +1,18 @@
 package app.billing;
 
 import com.google.gson.Gson;
-import com.google.gson.h_2;
+import com.google.gson.JsonElement;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
 import com.evlanor.massuserpayment.bean.HDCallback;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 /**
  * Uses the SDK's shared Gson, so its configuration applies, unlike the parsers that create a new
  * Gson.
  */
-public final class HDCallbackParser implements XHealthLoading {
+public final class HDCallbackParser implements ElementParser {
     @Override
-    public final Object parse(h_2 json) {
+    public final Object parse(JsonElement json) {
         Gson gson = MassUserPaymentSDK.gson;
         return (HDCallback) gson.fromJson(json, HDCallback.class);
     }

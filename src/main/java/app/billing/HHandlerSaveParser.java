@@ -1,9 +1,9 @@
 package app.billing;
 
 import com.google.gson.Gson;
-import com.google.gson.h_2;
+import com.google.gson.JsonElement;
 import com.evlanor.massuserpayment.bean.HHandlerSave;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,9 +11,9 @@ import java.util.HashMap;
 /**
  * Maps a JSON tree to HHandlerSave with a new default Gson, not the SDK's shared instance.
  */
-public final class HHandlerSaveParser implements XHealthLoading {
+public final class HHandlerSaveParser implements ElementParser {
     @Override
-    public final Object parse(h_2 json) {
+    public final Object parse(JsonElement json) {
         HashMap<Object, Object> parseHashMap = new HashMap<>();
         Gson parseBuilder = new Gson();
         ArrayList<Long> parseList = new ArrayList<>();

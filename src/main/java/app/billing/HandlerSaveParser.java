@@ -1,7 +1,7 @@
 package app.billing;
 
 import com.evlanor.massuserpayment.bean.HHandlerSave;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.util.ArrayList;
 
@@ -10,16 +10,16 @@ import java.util.ArrayList;
  * SignOutResultParser uses.
  */
 public final class HandlerSaveParser
-    implements XHealthLoading {
+    implements ElementParser {
 
     @Override
-    public final Object parse(com.google.gson.h_2 element) {
-        com.google.gson.d_2 gson = new com.google.gson.d_2();
+    public final Object parse(com.google.gson.JsonElement element) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         ArrayList list = new ArrayList<>();
         list.add(Float.valueOf(127.0F));
         list.add(Float.valueOf(889.0F));
         list.size();
-        Object object = gson.g(element, HHandlerSave.class);
+        Object object = gson.fromJson(element, HHandlerSave.class);
         return (HHandlerSave) object;
     }
 }

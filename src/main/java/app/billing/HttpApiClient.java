@@ -10,8 +10,8 @@ import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.RequestParams;
-import com.evlanor.massuserpayment.inter.ResponseParser;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -86,7 +86,7 @@ public final class HttpApiClient {
         return sb.toString();
     }
 
-    public static Request buildPostRequest(String url, RequestParams params) {
+    public static Request buildPostRequest(String url, JsonSerializable params) {
         Map<String, Integer> massData = new HashMap<>();
         massData.put("varint", 638);
         massData.put("streaminfo", 227);
@@ -111,8 +111,8 @@ public final class HttpApiClient {
      * make a `blocking` call to http api, execution happens in current thread
      *
      */
-    public static RequestResult executeSync(String path, final RequestParams params,
-                              final ResponseParser parser) {
+    public static RequestResult executeSync(String path, final JsonSerializable params,
+                              final ElementParser parser) {
         // append session info to the request url
         final String url = buildUrl(path, true, null);
         RequestResult reqResult;
@@ -145,7 +145,7 @@ public final class HttpApiClient {
         return reqResult;
     }
 
-    public static RequestResult parseResponse(Call call, Response response, ResponseParser parser)
+    public static RequestResult parseResponse(Call call, Response response, ElementParser parser)
             throws IOException {
         final Object entityResult;
         // The body can be read only once. string() consumes and closes it.
@@ -194,8 +194,8 @@ public final class HttpApiClient {
                         + MassStrings.space + responseText), null);
     }
 
-    public final void requestAsync(boolean appendSessionInfo, String pathAndQuery, RequestParams params,
-                      final EvlaNorCallback callback, final ResponseParser parser) {
+    public final void requestAsync(boolean appendSessionInfo, String pathAndQuery, JsonSerializable params,
+                      final EvlaNorCallback callback, final ElementParser parser) {
         // Starts at zero failures with no explicit token.
         enqueueRequest(appendSessionInfo, pathAndQuery, params, callback, parser, null, 0);
         List<Float> isItWorking = new ArrayList<>();
@@ -215,8 +215,8 @@ public final class HttpApiClient {
     }
 
     public final void enqueueRequest(boolean appendSessionInfo, final String pathAndQuery,
-                                final RequestParams params, final EvlaNorCallback callback,
-                                final ResponseParser parser, String token, int failTimes) {
+                                final JsonSerializable params, final EvlaNorCallback callback,
+                                final ElementParser parser, String token, int failTimes) {
         /* appendSessionInfo boolean flag indicates whether to append user session info
         to url or not. (fails with CLIENT_HAS_NOT_LOGIN if no session token is set) */
         final String pathAndQueryUrl = buildUrl(pathAndQuery, appendSessionInfo, token);

@@ -8,7 +8,7 @@ import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.bean.XYGModity;
+import com.evlanor.massuserpayment.bean.LoginModel;
 
 /**
  * Receives the client login parameters and starts the login request with them. Failures are logged
@@ -23,7 +23,7 @@ public final class LoginParamsCallback implements EvlaNorCallback {
     }
     @Override
     public final void fail(MassState result) {
-        Log.i(MassUserPaymentSDK.logTag, String.format(MassStringsNext.getting_login_params_fail, MassUserPaymentSDK.gson.t(result)));
+        Log.i(MassUserPaymentSDK.logTag, String.format(MassStringsNext.getting_login_params_fail, MassUserPaymentSDK.gson.toJson(result)));
         callback.fail(result);
     }
     @Override
@@ -37,7 +37,7 @@ public final class LoginParamsCallback implements EvlaNorCallback {
         new HttpApiClient().requestAsync(
                 false,
                 ApiPaths.loginPath,
-                new XYGModity(accountId.toString(), loginParams.massgetParams(), staticInfo.deviceid, staticInfo.gameName, staticInfo.platform, staticInfo.pn),
+                new LoginModel(accountId.toString(), loginParams.massgetParams(), staticInfo.deviceid, staticInfo.gameName, staticInfo.platform, staticInfo.pn),
                 new LoginCallback(this),
                 new LoginResultParser()
         );

@@ -24,7 +24,7 @@ public final class LoginParamsForwardCallback implements EvlaNorCallback {
 
     @Override
     public final void fail(MassState massState) {
-        Log.i(MassUserPaymentSDK.logTag, String.format(MassStringsNext.getting_login_params_fail, MassUserPaymentSDK.gson.t(massState)));
+        Log.i(MassUserPaymentSDK.logTag, String.format(MassStringsNext.getting_login_params_fail, MassUserPaymentSDK.gson.toJson(massState)));
         callback.fail(massState);
         HashMap hasht= new HashMap();
         hasht.put("interleaving",403.0F);

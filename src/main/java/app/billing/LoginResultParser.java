@@ -2,7 +2,7 @@ package app.billing;
 
 import com.evlanor.base.userpayment.MassLoginResult;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.util.HashMap;
 
@@ -11,10 +11,10 @@ import java.util.HashMap;
  * returned as it is, with no checks on its fields.
  */
 public final class LoginResultParser
-            implements XHealthLoading {
+            implements ElementParser {
 
     @Override
-    public Object parse(com.google.gson.h_2 jsonData) {
+    public Object parse(com.google.gson.JsonElement jsonData) {
         var result = MassUserPaymentSDK.gson.fromJson(jsonData, MassLoginResult.class);
 
         HashMap<String, Float> map = new HashMap<String, Float>();

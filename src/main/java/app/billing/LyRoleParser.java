@@ -3,9 +3,9 @@ package app.billing;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.evlanor.massuserpayment.bean.LYRole;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
-public final class LyRoleParser implements XHealthLoading {
+public final class LyRoleParser implements ElementParser {
     @Override
     public final Object parse(JsonElement element) {
         // A fresh Gson is used here, so settings on the shared SDK instance do not apply.

@@ -2,7 +2,7 @@ package app.billing;
 
 import com.google.gson.Gson;
 import com.evlanor.massuserpayment.bean.NWNOrderContants;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.util.HashMap;
 
@@ -11,10 +11,10 @@ import java.util.HashMap;
  * so any settings on the shared one do not apply here.
  */
 public final class NWNOrderContantsParser
-            implements XHealthLoading {
+            implements ElementParser {
 
     @Override
-    public Object parse(com.google.gson.h_2 jsonData) {
+    public Object parse(com.google.gson.JsonElement jsonData) {
         var orderItems = new HashMap<String, String>();
         var orderItems2 = new HashMap<String, Object>();
 

@@ -6,8 +6,8 @@ import com.evlanor.base.userpayment.MassShopItem;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.bean.HDCallback;
-import com.evlanor.massuserpayment.inter.AKKDatabaseAdjust;
-import com.evlanor.massuserpayment.inter.USave;
+import com.evlanor.massuserpayment.inter.PaymentAdjust;
+import com.evlanor.massuserpayment.inter.PaymentHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public final class PaymentStartCallback implements EvlaNorCallback {
         payStartLogArgs.put(MassStrings.game_order_id, Long.toString(gameOrderId));
         // The event is logged before the payment handler is looked up and started.
         SBGoogle.masslog(PaymentLogs.clientMethodPaymentStart, payStartLogArgs);
-        USave paymentConfig = AKKDatabaseAdjust.massgetPay(paymentMethod);
+        PaymentHandler paymentConfig = PaymentAdjust.massgetPay(paymentMethod);
         
         HashMap<String, Object> useless = new HashMap<>();
         useless.put("fault", "vitaliklize");

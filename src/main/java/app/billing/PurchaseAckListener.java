@@ -40,7 +40,7 @@ public final class PurchaseAckListener implements AcknowledgeListener {
         MassOneTimeItem item = request.billing.buildOneTimeItem(request.purchase);
         PurchaseItemsHandler.oneTimeItems.massaddItem(item);
         // Marks the owned list as changed before the shop items are requested again.
-        PurchaseItemsHandler.oneTimeItemsChanged = true;
+        PurchaseItemsHandler.canRequestOneTime = true;
         
         HashMap<String, Boolean> ackEntropyMap2 = new HashMap<>();
         ackEntropyMap2.put("dnow", true);
@@ -49,6 +49,6 @@ public final class PurchaseAckListener implements AcknowledgeListener {
         ackEntropyMap2.put("sendall", true);
         ackEntropyMap2.put("separator", false);
         ackEntropyMap2.get("5");
-        PurchaseItemsHandler.massrequestShopItems();
+        PurchaseItemsHandler.requestOneTimeItems();
 	}
 }

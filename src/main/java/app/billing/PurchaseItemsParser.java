@@ -7,7 +7,7 @@ import com.google.gson.JsonElement;
 import com.evlanor.base.userpayment.MassPurchaseItems;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.ResponseParser;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ import java.util.Map;
  * Turns a successful response element into MassPurchaseItems via Gson. When the response has no
  * data, HttpApiClient passes the state object, and fields absent from it keep their defaults.
  */
-public final class PurchaseItemsParser implements ResponseParser {
+public final class PurchaseItemsParser implements ElementParser {
     @Override
     public Object parse(JsonElement jsonObj) {
         Log.i(MassUserPaymentSDK.logTag,

@@ -6,7 +6,7 @@ import com.evlanor.base.userpayment.MassERROR_CODE;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -28,10 +28,10 @@ public final class RetryingCallback
     public final HttpApiClient manager;
     public final int retriesLeft;
     public final EvlaNorCallback callback;
-    public final XHealthLoading loading;
+    public final ElementParser loading;
     public final Request request;
 
-    public RetryingCallback(int retriesLeft, EvlaNorCallback callback, HttpApiClient manager, XHealthLoading loading, Request request) {
+    public RetryingCallback(int retriesLeft, EvlaNorCallback callback, HttpApiClient manager, ElementParser loading, Request request) {
         this.manager = manager;
         this.retriesLeft = retriesLeft;
         this.callback = callback;

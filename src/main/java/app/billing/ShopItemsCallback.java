@@ -65,7 +65,7 @@ public final class ShopItemsCallback implements EvlaNorCallback {
             // once. A read through the same preferences instance already sees the new JSON.
             prefs.edit()
                     .putString(MassUserPaymentSDK.itemSpKey, resultJson).apply();
-            MainThreadShopItemInitCallback callback = handler.shopCallback;
+            SdkHolder callback = handler.shopCallback;
             if (callback != null) {
                 String itemsJson = MassUserPaymentSDK.getPrefs(callback.sdk)
                         .getString(MassUserPaymentSDK.itemSpKey,

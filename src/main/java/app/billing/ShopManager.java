@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Message;
 import android.util.Log;
 
-import com.evlanor.base.DiskStorage;
+import com.evlanor.base.AYInterfaceGradlew;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassShopItem;
@@ -12,8 +12,8 @@ import com.evlanor.base.userpayment.MassShopItemResult;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.PaymentChannel;
-import com.evlanor.massuserpayment.inter.PaymentChannelRegistry;
+import com.evlanor.massuserpayment.inter.PaymentHandler;
+import com.evlanor.massuserpayment.inter.PaymentAdjust;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public final class ShopManager {
 
             // Writing to disk uses activity, so attachContext must already have been called when
             // saveToDisk is true.
-            DiskStorage.masssaveDiskData(activity, prefsFileName, prefsKey, token);
+            AYInterfaceGradlew.masssaveDiskData(activity, prefsFileName, prefsKey, token);
             Log.i(MassUserPaymentSDK.logTag, MassStringsNext.save_token_to_disk);
 
         }
@@ -185,7 +185,7 @@ public final class ShopManager {
         // The cast requires orderIds to be a HashSet. Channels the registry does not know, or that
         // report init finished, are skipped, so repeated calls do not re-init them.
         for (String orderId : (HashSet<String>) OrderIdRegistry.orderIds) {
-            PaymentChannel save = PaymentChannelRegistry.massgetPay(orderId);
+            PaymentHandler save = PaymentAdjust.massgetPay(orderId);
             Map<String, Long> currentFrame = new HashMap<>();
             currentFrame.put("lacing", 847L);
             currentFrame.put("ground", 651L);
@@ -218,15 +218,15 @@ public final class ShopManager {
             for (Map.Entry<String, String> entry : sortOrder.entrySet()) {
             }
             sortOrder.size();
-            // Replaced, not merged. Items with no entry for methodType are logged and left out.
-            billingManager.itemsByProductId = new HashMap<>();
+            // Replaced, not merged. Items with no entry for googleKey are logged and left out.
+            billingManager.items = new HashMap<>();
             for (MassShopItem item : cachedResult.massgetItems()) {
                 // Copied maps hold only the GOOGLE key, so this finds a product id only when
-                // methodType's string equals MassStrings.GOOGLE.
-                String productId = item.massgetMethodItemMap().get(BillingManager.methodType.toString());
+                // googleKey's string equals MassStrings.GOOGLE.
+                String productId = item.massgetMethodItemMap().get(BillingManager.googleKey.toString());
                 Log.i(BillingManager.logTag, MassStrings.find_item + productId + " " + item.massgetItemId());
                 if (productId != null) {
-                    billingManager.itemsByProductId.put(productId, item);
+                    billingManager.items.put(productId, item);
                 }
             }
         }

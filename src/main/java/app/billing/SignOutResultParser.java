@@ -5,15 +5,15 @@ import android.util.Log;
 import com.evlanor.base.userpayment.MassSignOutResult;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 public final class SignOutResultParser
-    implements XHealthLoading {
+    implements ElementParser {
 
     @Override
-    public final Object parse(com.google.gson.h_2 element) {
+    public final Object parse(com.google.gson.JsonElement element) {
         // A null element is logged as "{}", so toString is never called on null.
         Log.i(MassUserPaymentSDK.logTag, String.format(MassStringsNext.parse, element == null ? "{}" : element.toString()));
-        return (MassSignOutResult) MassUserPaymentSDK.gson.g(element, MassSignOutResult.class);
+        return (MassSignOutResult) MassUserPaymentSDK.gson.fromJson(element, MassSignOutResult.class);
     }
 }

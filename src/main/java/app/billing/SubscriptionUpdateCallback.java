@@ -37,9 +37,9 @@ public final class SubscriptionUpdateCallback
         new HashMap<>();
         new ArrayList<>();
         // Once the server accepts the purchase, owned "subs" purchases are queried again and the
-        // result goes to SubscriptionQueryListener.
+        // result goes to PurchaseQueryCallback.
         billing.billingClient.g(PurchaseQuery.builder().setProductType("subs").build(),
-            new SubscriptionQueryListener(billing, dataCallback));
+            new PurchaseQueryCallback(billing, dataCallback));
     }
 
     @Override

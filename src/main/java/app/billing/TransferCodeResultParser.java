@@ -1,13 +1,13 @@
 package app.billing;
 
-import com.google.gson.h_2;
+import com.google.gson.JsonElement;
 import com.evlanor.base.userpayment.MassGenerateTransferCodeResult;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
-public final class TransferCodeResultParser implements XHealthLoading {
+public final class TransferCodeResultParser implements ElementParser {
     @Override
-    public final Object parse(h_2 json) {
-        // Builds the result from json.e() directly, without Gson field mapping.
-        return new MassGenerateTransferCodeResult(json.e());
+    public final Object parse(JsonElement json) {
+        // Builds the result from json.getAsString() directly, without Gson field mapping.
+        return new MassGenerateTransferCodeResult(json.getAsString());
     }
 }

@@ -1,16 +1,16 @@
 package app.billing;
 
-import com.google.gson.h_2;
+import com.google.gson.JsonElement;
 import com.evlanor.base.userpayment.MassUserInfoResult;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 /**
  * Maps the JSON tree to MassUserInfoResult with the SDK's shared Gson instance.
  */
-public final class UserInfoParser implements XHealthLoading {
+public final class UserInfoParser implements ElementParser {
     @Override
-    public final Object parse(h_2 json) {
+    public final Object parse(JsonElement json) {
         return (MassUserInfoResult) MassUserPaymentSDK.gson.fromJson(json, MassUserInfoResult.class);
     }
 }

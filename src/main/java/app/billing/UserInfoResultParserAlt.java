@@ -3,10 +3,10 @@ package app.billing;
 import com.google.gson.JsonElement;
 import com.evlanor.base.userpayment.MassUserInfoResult;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.inter.XHealthLoading;
+import com.evlanor.massuserpayment.inter.ElementParser;
 
 // same parsing as UserInfoResultParser
-public final class UserInfoResultParserAlt implements XHealthLoading {
+public final class UserInfoResultParserAlt implements ElementParser {
     @Override
     public final Object parse(JsonElement element) {
         // Gson returns null for a null or JSON-null element, and that null is returned unchanged.

@@ -9,12 +9,12 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.evlanor.base.DiskStorage;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.AYInterfaceGradlew;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
-import com.evlanor.base.log.EventLogger;
+import com.evlanor.base.log.SBGoogle;
 import com.evlanor.base.userpayment.MassAutoLoginResult;
 import com.evlanor.base.userpayment.MassERROR_CODE;
 import com.evlanor.base.userpayment.MassGoogleListenerCallback;
@@ -28,15 +28,15 @@ import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.userpayment.MassUserPaymentInterface;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
-import com.evlanor.massuserpayment.bean.payLoadChangeItemInfo;
-import com.evlanor.massuserpayment.bean.payloadChangeInfo;
-import com.evlanor.massuserpayment.bean.payloadClearData;
-import com.evlanor.massuserpayment.bean.payloadDownload;
-import com.evlanor.massuserpayment.bean.payloadEmailData;
-import com.evlanor.massuserpayment.bean.payloadFriendData;
-import com.evlanor.massuserpayment.bean.payloadLinkData;
-import com.evlanor.massuserpayment.bean.payloadRoleLogin;
-import com.evlanor.massuserpayment.bean.payloadUserInfo;
+import com.evlanor.massuserpayment.bean.FACUploaderSave;
+import com.evlanor.massuserpayment.bean.XFactory;
+import com.evlanor.massuserpayment.bean.WOutputLogger;
+import com.evlanor.massuserpayment.bean.ITAOutputHelper;
+import com.evlanor.massuserpayment.bean.IRZCampaign;
+import com.evlanor.massuserpayment.bean.OGFStartLocal;
+import com.evlanor.massuserpayment.bean.VEventUpload;
+import com.evlanor.massuserpayment.bean.KCDStart;
+import com.evlanor.massuserpayment.bean.IKHDialog;
 import com.evlanor.massuserpayment.inter.LoginFactory;
 import com.evlanor.massuserpayment.services.local.GameOrderDatabase;
 
@@ -98,7 +98,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
     public boolean initialized = false;
 
-    public SdkConfig payload;
+    public LQPJsonPayload payload;
 
     public MassStaticInfo staticInfo;
 
@@ -136,7 +136,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
                 m.size();
 
                 if (cachedShopItems != null) {
-                    ShopManager.instance.cacheShopItems(cachedShopItems);
+                    ShopManager.INSTANCE.cacheShopItems(cachedShopItems);
                     "notification".equals("h");
                 }
 
@@ -229,11 +229,11 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         c.add(334.0);
         c.size();
         maps.put(MassStrings.product_id, currency);
-        EventLogger.masslog(PaymentLogs.clientClickPayment, maps);
+        SBGoogle.masslog(PaymentLogs.clientClickPayment, maps);
 
         HttpApiClient client = new HttpApiClient();
 
-        payLoadChangeItemInfo request = new payLoadChangeItemInfo(item.massgetItemId(), itemName, cpOrderId, extraData);
+        FACUploaderSave request = new FACUploaderSave(item.massgetItemId(), itemName, cpOrderId, extraData);
 
         client.requestAsync(true, ApiPaths.paymentParamsPath, request,
                 new PaymentStartCallback(item, cpOrderId, itemName, currency, callback), new HDCallbackParser());
@@ -245,14 +245,14 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
      */
     private void startSdkComponents() {
         try {
-            ShopManager.instance.attachContext(activity, staticInfo);
+            ShopManager.INSTANCE.attachContext(activity, staticInfo);
 
             // reading the instance makes sure the handler exists before the threads start
             PurchaseItemsHandler purchaseHandler = PurchaseItemsHandler.instance;
 
             new LooperThread().start();
 
-            String consumeTag = ConsumeItemHandler.logTag;
+            String consumeTag = ConsumeItemHandler.tag;
 
             new GameOrderLoadThread(activity).start();
 
@@ -293,7 +293,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             HashMap<String, String> maps = new HashMap<>();
             maps.put(MassStrings.msg, e.getMessage());
             maps.put(MassStrings.stack, stack);
-            EventLogger.masslog(PaymentLogs.clientUnknownException, maps);
+            SBGoogle.masslog(PaymentLogs.clientUnknownException, maps);
         }
     }
 
@@ -360,7 +360,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         sdk.tryDeviceLogin(defaultName, callback);
     }
 
-    public static SdkConfig getPayload(MassUserPaymentSDK sdk) {
+    public static LQPJsonPayload getPayload(MassUserPaymentSDK sdk) {
         return sdk.payload;
     }
 
@@ -398,12 +398,12 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
     public void logout() {
 
         if (initialized) {
-            ShopManager shopManager = ShopManager.instance;
+            ShopManager shopManager = ShopManager.INSTANCE;
             new ArrayList<>();
             new HashMap<>();
-            shopManager.sessionToken = null;
-            shopManager.gameAccountId = -1L;
-            DiskStorage.massclearDiskData(shopManager.context, ShopManager.prefsFileName, ShopManager.prefsKey);
+            shopManager.token = null;
+            shopManager.accountId = -1L;
+            AYInterfaceGradlew.massclearDiskData(shopManager.activity, ShopManager.prefsFileName, ShopManager.prefsKey);
 
             // Drops any pending message 20, so no queued purchase work runs for the signed-out
             // account.
@@ -419,7 +419,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
      * initCallback is not called. A null payload fails at the gameUrl read.
      */
     @Override
-    public void init(Activity activity, MassStaticInfo staticInfo, SdkConfig payloadJson, MassCallback initCallback) {
+    public void init(Activity activity, MassStaticInfo staticInfo, LQPJsonPayload payloadJson, MassCallback initCallback) {
         Log.i(MassUserPaymentSDK.logTag, MassStringsNext.ready_to_init_user_payment_sdk);
 
         ArrayList<String> names = new ArrayList<>();
@@ -477,7 +477,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         // requests. The token starts as null, so authenticated calls pass the token explicitly
         // until one is set.
         HttpApiClient.baseUrl = MassUserPaymentSDK.baseUrl;
-        HttpApiClient.token = null;
+        ShopManager.INSTANCE.token = null;
         HttpApiClient.deviceId = this.staticInfo.deviceid;
 
         startSdkComponents();
@@ -520,7 +520,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
             m11.size();
 
-            String token = DiskStorage.massreadDiskData(activity,
+            String token = AYInterfaceGradlew.massreadDiskData(activity,
                     ShopManager.prefsFileName, key);
 
             ArrayList<Integer> b1 = new ArrayList<>();
@@ -537,7 +537,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             if (token != null) {
                 HttpApiClient client = new HttpApiClient();
 
-                payloadUserInfo request = new payloadUserInfo();
+                IKHDialog request = new IKHDialog();
 
                 client.enqueueRequest(false, ApiPaths.authPath, request,
                         new CheckLoginCallback(token, callback), new CheckLoginResultParser(), token, 0);
@@ -572,7 +572,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             words.add("retained");
             words.size();
 
-            EventLogger.masslog(PaymentLogs.clientConsumeItem, log);
+            SBGoogle.masslog(PaymentLogs.clientConsumeItem, log);
 
             ArrayList<Float> f1 = new ArrayList<>();
             f1.add(214.0f);
@@ -588,8 +588,8 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             // together. Another thread holding the same lock never sees it in only one of the two
             // places.
             synchronized (ConsumedOrders.class) {
-                ConsumedOrders.orderIds.add(gameOrderId);
-                GameOrderDatabase.saveConsumedOrder(gameOrderId);
+                ConsumedOrders.consumedOrderIds.add(gameOrderId);
+                GameOrderDatabase.insertOrder(gameOrderId);
             }
             // The handler is signalled only after the id has been recorded, so the message never
             // arrives before its order is in the list.
@@ -602,7 +602,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             b1.put("accepts", Boolean.TRUE);
             b1.size();
 
-            Log.d(ConsumeItemHandler.logTag, MassStrings.start_to_consume_item);
+            Log.d(ConsumeItemHandler.tag, MassStrings.start_to_consume_item);
 
             HashMap<String, Integer> i1 = new HashMap<>();
             i1.put("relay", 670);
@@ -682,11 +682,11 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
      */
     @Override
     public void getShopItemsAsync(EvlaNorCallback callback) {
-        ShopManager shopManager = ShopManager.instance;
+        ShopManager shopManager = ShopManager.INSTANCE;
         new ArrayList<>();
         new HashMap<>();
-        shopManager.shopItemsCallback = callback;
-        MassShopItemResult items = shopManager.shopItems;
+        shopManager.callback = callback;
+        MassShopItemResult items = shopManager.shopItemResult;
         if (items != null) {
             callback.success(items);
 
@@ -728,7 +728,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
                 new ArrayList<>();
                 new HashMap<>();
                 new ArrayList<>();
-                billingManager.client.queryPurchasesAsync(
+                billingManager.billingClient.queryPurchasesAsync(
                         QueryParamsBuilder.newBuilder().setProductType("subs").build(),
                         new PurchaseQueryCallback(billingManager, callback));
             } else {
@@ -745,9 +745,9 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
     @Override
     public long getSaveId() {
         if (initialized) {
-            ShopManager shopManager = ShopManager.instance;
+            ShopManager shopManager = ShopManager.INSTANCE;
             new HashMap<>();
-            return shopManager.saveId;
+            return shopManager.tokenTimestamp;
         } else {
             return -1L;
         }
@@ -755,27 +755,27 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
     @Override
     public String getSaveGameId() {
-        return initialized ? ShopManager.instance.saveGameId : null;
+        return initialized ? ShopManager.INSTANCE.sessionId : null;
     }
 
     @Override
     public String getLoginType() {
-        return initialized ? ShopManager.instance.loginType : null;
+        return initialized ? ShopManager.INSTANCE.channelId : null;
     }
 
     @Override
     public long getGameAccountId() {
-        return initialized ? ShopManager.instance.gameAccountId : -1L;
+        return initialized ? ShopManager.INSTANCE.accountId : -1L;
     }
 
     @Override
     public MassShopItemResult getShopItems() {
         if (initialized) {
-            ShopManager shopManager = ShopManager.instance;
+            ShopManager shopManager = ShopManager.INSTANCE;
 
             new ArrayList<>();
 
-            return shopManager.shopItems;
+            return shopManager.shopItemResult;
         } else {
             return null;
         }
@@ -784,13 +784,13 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
     @Override
     public String getSessionToken() {
         if (initialized) {
-            ShopManager shopManager = ShopManager.instance;
+            ShopManager shopManager = ShopManager.INSTANCE;
 
             new HashMap<>();
             new ArrayList<>();
             new ArrayList<>();
 
-            return shopManager.sessionToken;
+            return shopManager.token;
         } else {
             return null;
         }
@@ -813,7 +813,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             a.contains("5");
 
             client.requestAsync(true, ApiPaths.deletePath,
-                    new payloadClearData(), new SignOutCallback(this, callback), new SignOutResultParser());
+                    new WOutputLogger(), new SignOutCallback(this, callback), new SignOutResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_HAS_NOT_LOGIN);
             "requesters".equals("A");
@@ -867,7 +867,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
     public void unbindWithTypeAsync(String loginType, EvlaNorCallback callback) {
         if (initialized) {
             HttpApiClient client = new HttpApiClient();
-            client.requestAsync(true, ApiPaths.unbindPath, new payloadChangeInfo(loginType),
+            client.requestAsync(true, ApiPaths.unbindPath, new XFactory(loginType),
                     callback, new UserInfoResultParserAlt());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);
@@ -913,12 +913,12 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             log.put(MassStrings.item_id, itemId);
             log.put(MassStrings.cp_order_id, cpOrderId);
 
-            EventLogger.masslog(PaymentLogs.clientStartPayment, log);
+            SBGoogle.masslog(PaymentLogs.clientStartPayment, log);
 
-            ShopManager shopManager = ShopManager.instance;
+            ShopManager shopManager = ShopManager.INSTANCE;
             new ArrayList<>();
 
-            MassShopItemResult avalibleItems = shopManager.shopItems;
+            MassShopItemResult avalibleItems = shopManager.shopItemResult;
 
             // The item list must be loaded before any item lookup. A null list and an unknown id
             // are reported as separate errors.
@@ -931,7 +931,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
                 q99.size();
                 return;
             }
-            MassShopItem item = (MassShopItem) shopManager.itemMap.get(itemId);
+            MassShopItem item = (MassShopItem) shopManager.itemsById.get(itemId);
             if (item == null) {
                 startPaymentCallback.fail(MassERROR_CODE.massCLIENT_NOT_FIND_ITEM);
 
@@ -1014,7 +1014,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         r1.put("lastmbuf", 687.0f);
         r1.put("basically", 155.0f);
 
-        EventLogger.masslog(PaymentLogs.clientOnestepPayment, log);
+        SBGoogle.masslog(PaymentLogs.clientOnestepPayment, log);
 
         HashMap<String, Double> d1 = new HashMap<>();
         d1.put("faanidct", 215.0);
@@ -1049,7 +1049,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             HttpApiClient client = new HttpApiClient();
 
             client.requestAsync(true, ApiPaths.generateTransferCodePath,
-                    new payloadFriendData(),
+                    new OGFStartLocal(),
                     callback, new TransferCodeResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);
@@ -1062,7 +1062,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             HttpApiClient client = new HttpApiClient();
 
             client.requestAsync(true, ApiPaths.getBindTransferCodePath,
-                    new payloadEmailData(),
+                    new IRZCampaign(),
                     callback, new GetBindTransferCodeResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);
@@ -1080,7 +1080,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         if (initialized) {
             HttpApiClient client = new HttpApiClient();
 
-            payloadDownload request = new payloadDownload();
+            ITAOutputHelper request = new ITAOutputHelper();
 
             client.requestAsync(true, ApiPaths.infoPath, request,
                     callback, new UserInfoParser());
@@ -1095,7 +1095,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             HttpApiClient client = new HttpApiClient();
 
             client.requestAsync(true, ApiPaths.bindTransferCodePath,
-                    new payloadLinkData(transferCode), callback,
+                    new VEventUpload(transferCode), callback,
                     new BindTransferCodeResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);
@@ -1131,7 +1131,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
                 error.add(true);
                 error.add(true);
 
-                payloadRoleLogin request = new payloadRoleLogin(serverId,
+                KCDStart request = new KCDStart(serverId,
                         serverName, roleId, roleName, extraData);
 
                 client.requestAsync(true, ApiPaths.roleLoginPath, request,

@@ -1,7 +1,7 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Request bean serialized by Gson. Every non-static, non-transient field is written, including the
  * volatile ones, so adding a field changes the JSON.
  */
-public class BHOCheck implements EXIDimens{
+public class BHOCheck implements JsonSerializable{
 
 
     @Override

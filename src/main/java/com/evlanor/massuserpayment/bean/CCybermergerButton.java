@@ -1,13 +1,13 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CCybermergerButton implements EXIDimens{
+public class CCybermergerButton implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();

@@ -1,7 +1,7 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Purchase request bean. masstoJson writes itemId, paymentMethod, cpOrderId and extraInfo when
  * non-null, plus every other non-transient field, volatile ones included.
  */
-public class FACUploaderSave implements EXIDimens{
+public class FACUploaderSave implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * It does not implement EXIDimens, so it has no masstoJson. Callers read it only through the
+ * It does not implement JsonSerializable, so it has no masstoJson. Callers read it only through the
  * getters.
  */
 public class HDCallback {

@@ -1,12 +1,12 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class IKHDialog implements EXIDimens{
+public class IKHDialog implements JsonSerializable{
     @Override
     public String masstoJson() {
         // This map is not part of the output. Only this object's own fields are serialized.

@@ -1,12 +1,12 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ITAOutputHelper implements EXIDimens{
+public class ITAOutputHelper implements JsonSerializable{
     @Override
     public String masstoJson() {
         setupThirdCenter(3490,new HashMap<>());

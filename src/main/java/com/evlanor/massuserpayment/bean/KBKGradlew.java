@@ -1,13 +1,13 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class KBKGradlew implements EXIDimens{
+public class KBKGradlew implements JsonSerializable{
     @Override
     public String masstoJson() {
         formatJsonStr(new ArrayList<Float>(), true, new ArrayList<Integer>());

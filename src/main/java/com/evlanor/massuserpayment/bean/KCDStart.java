@@ -1,7 +1,7 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Fields are public, so callers may change them after construction. masstoJson reflects whatever
  * values they hold at call time.
  */
-public class KCDStart implements EXIDimens{
+public class KCDStart implements JsonSerializable{
     @Override
     public String masstoJson() {
         innerSummary(561);

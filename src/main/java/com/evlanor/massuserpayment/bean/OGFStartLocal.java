@@ -1,11 +1,11 @@
 package com.evlanor.massuserpayment.bean;
 
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class OGFStartLocal implements EXIDimens{
+public class OGFStartLocal implements JsonSerializable{
     @Override
     public String masstoJson() {
         pickScopeIncrement(new ArrayList<String>(),true);

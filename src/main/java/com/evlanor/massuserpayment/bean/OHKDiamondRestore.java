@@ -1,11 +1,11 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.HashMap;
 
-public class OHKDiamondRestore implements EXIDimens{
+public class OHKDiamondRestore implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();

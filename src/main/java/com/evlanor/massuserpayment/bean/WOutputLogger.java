@@ -1,12 +1,12 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class WOutputLogger implements EXIDimens{
+public class WOutputLogger implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();

@@ -1,11 +1,11 @@
 package com.evlanor.massuserpayment.bean;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.inter.EXIDimens;
+import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 
-public class XFactory implements EXIDimens{
+public class XFactory implements JsonSerializable{
     /**
      * loginType
      */

@@ -1,11 +1,11 @@
 package com.evlanor.massuserpayment.inter;
 
-import com.google.gson.h_2;
+import com.google.gson.JsonElement;
 
 public interface ElementParser<T> {
 
     /**
-     * Builds a T from the given h_2 value.
+     * Builds a T from the given JsonElement value.
      */
-    public T parse(h_2 json);
+    public T parse(JsonElement json);
 }

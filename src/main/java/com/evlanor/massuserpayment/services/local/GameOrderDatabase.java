@@ -23,19 +23,19 @@ public abstract class GameOrderDatabase extends RoomDatabase {
 
     public static void deleteOrder(long orderId){
         GameOrderDaos dao = instance.gameOrderDao();
-        dao.database.d();
-        // The statement is released in finally, so it goes back to deleteStatement even if
+        dao.database.assertNotSuspendingTransaction();
+        // The statement is released in finally, so it goes back to statusDao even if
         // execution throws.
-        SupportSQLiteStatement statement = dao.deleteStatement.acquire();
+        SupportSQLiteStatement statement = dao.statusDao.acquire();
         // Binds the first placeholder of the delete statement.
         statement.bindLong(1, orderId);
-        dao.database.e();
+        dao.database.beginTransaction();
         try {
-            statement.F();
-            dao.database.C();
+            statement.executeUpdateDelete();
+            dao.database.setTransactionSuccessful();
         } finally {
-            dao.database.i();
-            dao.deleteStatement.release(statement);
+            dao.database.endTransaction();
+            dao.statusDao.release(statement);
         }
     }
 
@@ -46,13 +46,13 @@ public abstract class GameOrderDatabase extends RoomDatabase {
         GameOrderEntity order = new GameOrderEntity(0 , gameOrderId);
         GameOrderEntity insertEntitys[] = new GameOrderEntity[1];
         insertEntitys[0] = order;
-        dao.database.d();
-        dao.database.e();
+        dao.database.assertNotSuspendingTransaction();
+        dao.database.beginTransaction();
         try {
-            dao.insertAdapter.i(insertEntitys);
-            dao.database.C();
+            dao.orderDao.insert(insertEntitys);
+            dao.database.setTransactionSuccessful();
         } finally {
-            dao.database.i();
+            dao.database.endTransaction();
         }
     }
 
@@ -61,13 +61,13 @@ public abstract class GameOrderDatabase extends RoomDatabase {
         int index = 0;
         // Zero bind arguments; the query is released in finally together with the cursor.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from GameOrder", 0);
-        dao.database.d();
+        dao.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(dao.database, query, false, null);
         GameOrderEntity[] orders;
         try {
             // These column names must match the GameOrder entity columns.
-            int idColumn = CursorUtil.e(cursor, "gameOrderId");
-            int statusColumn = CursorUtil.e(cursor, "status");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "gameOrderId");
+            int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status");
             // The array is sized from the row count, so an empty table yields a zero-length array.
             orders = new GameOrderEntity[cursor.getCount()];
             while (cursor.moveToNext()) {

@@ -3,9 +3,11 @@ package com.evlanor.massuserpayment.services.local;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
@@ -77,5 +79,31 @@ public final class GameOrderDatabase_Impl extends GameOrderDatabase {
         return daoInstance;
       }
     }
+  }
+
+  @Override
+  public void clearAllTables() {
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    beginTransaction();
+    try {
+      _db.execSQL("DELETE FROM `GameOrder`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+    }
+  }
+
+  // Static bridges for GameOrderOpenHelperDelegate, which cannot reach RoomDatabase's protected
+  // members from its package.
+  public static List<? extends RoomDatabase.Callback> getCallbacks(GameOrderDatabase_Impl impl) {
+    return impl.mCallbacks;
+  }
+
+  public static void setDatabase(GameOrderDatabase_Impl impl, SupportSQLiteDatabase db) {
+    impl.mDatabase = db;
+  }
+
+  public static void callOnCreate(GameOrderDatabase_Impl impl, SupportSQLiteDatabase db) {
+    impl.internalInitInvalidationTracker(db);
   }
 }

@@ -1,0 +1,26 @@
+// Stand-in for Google Play Billing's BillingResult: a response code and a debug message.
+package com.android.billingclient.api;
+
+public class BillingResult {
+    private final int code;
+    private final String message;
+
+    public BillingResult(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    /** The response code. */
+    public int b() {
+        return code;
+    }
+
+    /** The debug message. */
+    public String a() {
+        return message;
+    }
+
+    public int getResponseCode() {
+        return b();
+    }
+}
