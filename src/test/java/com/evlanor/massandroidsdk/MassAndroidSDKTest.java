@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.adjust.sdk.Adjust;
+import com.android.billingclient.api.b_2;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.util.MassStrings;
 import com.google.gson.JsonObject;
@@ -148,6 +149,22 @@ public class MassAndroidSDKTest {
         assertTrue(evaluations("PlatformApp.loginComplete").toString(),
                 evaluations("PlatformApp.loginComplete").get(0).matches("PlatformApp\\.loginComplete\\('\\d+'\\)"));
         assertEquals(game.get(), AdsMgr._activity);
+    }
+
+    @Test
+    public void scriptPaymentReportsPlayAnswer() throws InterruptedException {
+        int logins = evaluations("PlatformApp.loginComplete").size();
+        LoginPaymentMgr.login();
+        Launch.idleUntil(() -> evaluations("PlatformApp.loginComplete").size() > logins, TIMEOUT_MS);
+
+        LoginPaymentMgr.payment("gems_100", "level_3");
+        Launch.idleUntil(() -> evaluations("PlatformApp.paymentComplete").size() > 0, TIMEOUT_MS);
+        b_2.completeNextPurchase();
+        LoginPaymentMgr.payment("gems_100", "level_3");
+        Launch.idleUntil(() -> evaluations("PlatformApp.paymentComplete").size() > 1, TIMEOUT_MS);
+
+        assertEquals(List.of("PlatformApp.paymentComplete('-1')", "PlatformApp.paymentComplete('1')"),
+                evaluations("PlatformApp.paymentComplete"));
     }
 
     @Test
