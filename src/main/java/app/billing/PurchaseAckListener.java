@@ -39,7 +39,7 @@ public final class PurchaseAckListener implements AcknowledgeListener {
         
         MassOneTimeItem item = request.billing.buildOneTimeItem(request.purchase);
         PurchaseItemsHandler.oneTimeItems.massaddItem(item);
-        // Marks the owned list as changed before the shop items are requested again.
+        // Marks the owned list as changed before the one-time items are requested again.
         PurchaseItemsHandler.canRequestOneTime = true;
         
         HashMap<String, Boolean> ackEntropyMap2 = new HashMap<>();

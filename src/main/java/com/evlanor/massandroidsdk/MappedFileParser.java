@@ -30,9 +30,6 @@ final class MappedFileParser {
      */
     static BufferLongPair mapChannel(FileChannel ch) throws IOException, MappedFileParseException {
         long fileSize = ch.size();
-        if (fileSize < EOCD_SIZE) {
-            throw new MappedFileParseException("file too small");
-        }
         int tailSize = (int) Math.min(fileSize, EOCD_SIZE + MAX_COMMENT_SIZE);
         long tailStart = fileSize - tailSize;
         ByteBuffer tail = read(ch, tailStart, tailSize);
@@ -77,9 +74,6 @@ final class MappedFileParser {
      * Maps each id of the block's id-value pairs to a slice holding its value.
      */
     static Map<Integer, ByteBuffer> parseEntries(ByteBuffer block) throws MappedFileParseException {
-        if (block.capacity() < 8 + FOOTER_SIZE) {
-            throw new MappedFileParseException("signing block too small");
-        }
         ByteBuffer pairs = block.duplicate().order(ByteOrder.LITTLE_ENDIAN);
         pairs.limit(block.capacity() - FOOTER_SIZE);
         pairs.position(8);

@@ -24,6 +24,6 @@ public class MassPurchaseItems {
 
   /** Equal for lists of equal items (by MassUnconsumeItem.hashCode). */
   public long masstoHashValue() {
-    return unconsumeItems == null ? 0 : unconsumeItems.hashCode();
+    return unconsumeItems.hashCode();
   }
 }

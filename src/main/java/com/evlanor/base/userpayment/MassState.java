@@ -1,10 +1,12 @@
 package com.evlanor.base.userpayment;
 
+import com.evlanor.base.util.MassStrings;
+
 /**
  * A result code with its message. Code 0 means success.
  */
 public class MassState {
-  public static final MassState OK = new MassState(0, "ok");
+  public static final MassState OK = new MassState(0, MassStrings.ok);
 
   int code;
   String msg;
