@@ -2,5 +2,5 @@
 package f3;
 
 public enum AdFormatType {
-    BANNER, INTERSTITIAL, REWARDED
+    BANNER, REWARDED
 }

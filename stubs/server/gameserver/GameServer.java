@@ -1,3 +1,6 @@
+// Stand-in for the game's server: an HTTPS server on 127.0.0.1 that answers the SDK's start-up
+// call itself and hands every other request to PaymentServer. The JVM trusts its certificate
+// through javax.net.ssl.trustStore.
 package gameserver;
 
 import com.evlanor.base.util.MassStrings;
@@ -26,11 +29,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
-/**
- * Stand-in for the game's server: an HTTPS server on 127.0.0.1 that answers the SDK's start-up
- * call itself and hands every other request to {@link PaymentServer}. The JVM trusts its
- * certificate through {@code javax.net.ssl.trustStore}.
- */
 public final class GameServer {
     private static final String LOOPBACK = InetAddress.getLoopbackAddress().getHostAddress();
     private static final char[] PASSWORD = "gameserver".toCharArray();

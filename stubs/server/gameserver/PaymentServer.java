@@ -1,3 +1,6 @@
+// Stand-in for the game's server, its login and payment paths (GameServer hands them here).
+// Accounts, sessions, the shop catalogue, orders and transfer codes are kept in memory. Paths,
+// keys and bodies are those of the project's own constants, request beans and result classes.
 package gameserver;
 
 import com.android.billingclient.api.Purchase;
@@ -43,11 +46,6 @@ import app.billing.HttpApiClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/**
- * The login and payment paths of the game's server stand-in. Accounts, sessions, the shop
- * catalogue, orders and transfer codes are kept in memory. Paths, keys and bodies are those of the
- * project's own constants, request beans and result classes.
- */
 public final class PaymentServer {
     /** Order states: created, paid (the purchase check passed), consumed. */
     public static final int UNPAID = 0;
@@ -337,7 +335,7 @@ public final class PaymentServer {
 
     private static MockResponse ok(Object data) {
         JsonObject envelope = new JsonObject();
-        envelope.add(MassStrings.state_key, state(0, "ok"));
+        envelope.add(MassStrings.state_key, state(0, MassStrings.ok));
         envelope.add(MassStrings.data_key, gson.toJsonTree(data));
         return json(envelope);
     }

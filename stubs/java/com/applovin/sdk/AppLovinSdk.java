@@ -27,12 +27,7 @@ public final class AppLovinSdk {
     }
 
     public static synchronized AppLovinSdk getInstance(String sdkKey, AppLovinSdkSettings settings, Context context) {
-        AppLovinSdk sdk = instances.get(sdkKey);
-        if (sdk == null) {
-            sdk = new AppLovinSdk(settings);
-            instances.put(sdkKey, sdk);
-        }
-        return sdk;
+        return instances.computeIfAbsent(sdkKey, key -> new AppLovinSdk(settings));
     }
 
     public AppLovinSdkSettings getSettings() {

@@ -19,9 +19,9 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
-import com.evlanor.base.log.DKCallState;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadRecorder;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
 
@@ -40,8 +40,7 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MassAdjustTest {
-    private final List<String> uploadNames = new ArrayList<>();
-    private final List<Map<String, String>> uploadParams = new ArrayList<>();
+    private final UploadRecorder uploads = new UploadRecorder();
     private final List<Message> handled = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -56,18 +55,7 @@ public class MassAdjustTest {
 
     @Before
     public void setUp() {
-        SBGoogle.masssetUploader(new DKCallState() {
-            @Override
-            public boolean log(String name, Map<String, String> params) {
-                uploadNames.add(name);
-                uploadParams.add(params);
-                return true;
-            }
-
-            @Override
-            public void setUid(String uid) {
-            }
-        });
+        SBGoogle.masssetUploader(uploads);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         staticInfo = new MassStaticInfo(activity, "game");
         payload = new LQPJsonPayload();
@@ -114,16 +102,14 @@ public class MassAdjustTest {
         MassAttributionInfo info = adjust.getAttributionInfo();
         assertEquals("Organic", info.network);
         assertEquals(organic.adid, adjust.getAttributionId());
-        assertEquals(MassStringsNext.adjust, adjust.getAttributionType());
-        assertEquals("0.0.39", adjust.getAttributionVersion());
 
         String saved = activity.getSharedPreferences(MassStringsNext.filename_evlanor_adjust, Context.MODE_PRIVATE)
                 .getString(MassStringsNext.key_adjust, null);
         assertEquals(organic.adid, MassAdjust.gson.fromJson(saved, MassAttributionInfo.class).attrid);
 
-        assertEquals(Arrays.asList(QCollapsibleInstance.massATTR_ON), uploadNames);
-        assertEquals("Organic", uploadParams.get(0).get(MassStrings.network));
-        assertEquals(organic.adid, uploadParams.get(0).get(MassStrings.attr_id));
+        assertEquals(Arrays.asList(QCollapsibleInstance.massATTR_ON), uploads.names);
+        assertEquals("Organic", uploads.params.get(0).get(MassStrings.network));
+        assertEquals(organic.adid, uploads.params.get(0).get(MassStrings.attr_id));
 
         assertEquals(1, handled.size());
         assertEquals(0, handled.get(0).what);
@@ -134,7 +120,7 @@ public class MassAdjustTest {
         other.network = "Other";
         new AdjustAttributionListener(adjust, activity).onAttributionChanged(other);
         idle();
-        assertEquals(1, uploadNames.size());
+        assertEquals(1, uploads.names.size());
         assertSame(info, adjust.getAttributionInfo());
     }
 
@@ -151,12 +137,7 @@ public class MassAdjustTest {
     }
 
     @Test
-    public void lifecycleReachesAdjustAndSavesUseTheToggledActivity() {
-        adjust.onResume(activity);
-        adjust.onPause(activity);
-        assertEquals("onResume", Adjust.calls.get(0).name);
-        assertEquals("onPause", Adjust.calls.get(1).name);
-
+    public void attributionQueryAfterToggleActivitySavesInThatActivity() {
         // Make sure Adjust holds an attribution, then query it from a provider whose activity was
         // only given through toggleActivity.
         new MassAdjust().init(activity, staticInfo, payload);

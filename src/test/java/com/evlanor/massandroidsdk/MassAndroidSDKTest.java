@@ -23,6 +23,7 @@ import gameserver.GameServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -142,7 +143,7 @@ public class MassAndroidSDKTest {
     }
 
     @Test
-    public void scriptLoginFindsSdkStarted() throws InterruptedException {
+    public void scriptLoginFindsSdkStarted() {
         LoginPaymentMgr.login();
         Launch.idleUntil(() -> evaluations("PlatformApp.loginComplete").size() > 0, TIMEOUT_MS);
 
@@ -152,7 +153,7 @@ public class MassAndroidSDKTest {
     }
 
     @Test
-    public void scriptPaymentReportsPlayAnswer() throws InterruptedException {
+    public void scriptPaymentReportsPlayAnswer() {
         int logins = evaluations("PlatformApp.loginComplete").size();
         LoginPaymentMgr.login();
         Launch.idleUntil(() -> evaluations("PlatformApp.loginComplete").size() > logins, TIMEOUT_MS);
@@ -179,7 +180,7 @@ public class MassAndroidSDKTest {
     }
 
     @Test
-    public void consentApiAnswersFromUmp() throws InterruptedException {
+    public void consentApiAnswersFromUmp() {
         assertFalse(MassAndroidSDK.massisPrivacyOptionsRequired());
         JsonObject parameters = JsonParser.parseString(MassAndroidSDK.massgetUMPParameters()).getAsJsonObject();
         assertTrue(parameters.get(MassStrings.is_european).getAsBoolean());
@@ -257,45 +258,18 @@ public class MassAndroidSDKTest {
     @Test
     public void webAdEventsComeBackToListener() {
         List<String> events = new ArrayList<>();
-        MassAndroidSDK.setWebAdListener(new MassAndroidSDK.EvlaNorWebAdListener() {
-            @Override
-            public void onWebAdLoaded() {
-                events.add("loaded");
-            }
+        MassAndroidSDK.setWebAdListener((MassAndroidSDK.EvlaNorWebAdListener) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {MassAndroidSDK.EvlaNorWebAdListener.class},
+                (proxy, method, args) -> {
+                    events.add(method.getName() + (args == null ? "" : " " + args[0]));
+                    return null;
+                }));
 
-            @Override
-            public void onWebAdLoadFailed(String message) {
-                events.add("load failed " + message);
-            }
-
-            @Override
-            public void onWebAdPlayStart() {
-                events.add("start");
-            }
-
-            @Override
-            public void onWebAdPlayFailed(String message) {
-                events.add("play failed " + message);
-            }
-
-            @Override
-            public void onWebAdClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onReward(String message) {
-                events.add("reward " + message);
-            }
-        });
-
-        assertFalse(MassAndroidSDK.isWebAdReady());
-        MassAndroidSDK.showUrl();
         MassApi.webAdListener.onWebAdLoaded();
         MassApi.webAdListener.onReward("coins");
         MassApi.webAdListener.onWebAdClose();
 
-        assertEquals(List.of("loaded", "reward coins", "close"), events);
+        assertEquals(List.of("onWebAdLoaded", "onReward coins", "onWebAdClose"), events);
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.evlanor.massfirebase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +9,8 @@ import android.os.Looper;
 
 import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.log.DKCallState;
 import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadRecorder;
 import com.evlanor.base.other.MassOnlineConfig;
 import com.evlanor.base.other.MassOnlineConfigResult;
 import com.evlanor.base.util.MassStringsNext;
@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseModuleTest {
@@ -49,18 +47,8 @@ public class FirebaseModuleTest {
     @Test
     public void moduleStartUploadsPushTokenAndLoadsRemotePrices() throws Exception {
         freshOnlineConfig();
-        Map<String, Map<String, String>> uploads = new HashMap<>();
-        SBGoogle.masssetUploader(new DKCallState() {
-            @Override
-            public boolean log(String name, Map<String, String> params) {
-                uploads.put(name, params);
-                return true;
-            }
-
-            @Override
-            public void setUid(String uid) {
-            }
-        });
+        UploadRecorder uploads = new UploadRecorder();
+        SBGoogle.masssetUploader(uploads);
         FirebaseRemoteConfig.putServiceValue(MassStringsNext.top5price, "0.5,0.3,0.2,0.1,0.05");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -68,8 +56,9 @@ public class FirebaseModuleTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         String token = FirebaseMessaging.getInstance().getToken().getResult();
-        assertNotNull(uploads.get(MassStringsNext.INIT_PUSH));
-        assertEquals(token, uploads.get(MassStringsNext.INIT_PUSH).get(MassStringsNext.TOKEN));
+        int push = uploads.names.indexOf(MassStringsNext.INIT_PUSH);
+        assertNotEquals(-1, push);
+        assertEquals(token, uploads.params.get(push).get(MassStringsNext.TOKEN));
         assertEquals(Arrays.asList(0.5, 0.3, 0.2, 0.1, 0.05), TBindPepk.INSTANCE.top5Prices);
     }
 }

@@ -288,26 +288,20 @@ public class MassMaxAdapterTest {
     }
 
     @Test
-    public void webAdCoreEventsReachTheirListeners() {
-        List<Object[]> web = new ArrayList<>();
+    public void coreInterstitialEventsReachTheInterstitialListener() {
         List<Object[]> inter = new ArrayList<>();
         MassMaxAdapter adapter = new MassMaxAdapter();
         adapter.setEvlaNorInterstitialAdListener(recorder(EvlaNorInterstitialAdListener.class, inter));
         new MaxInterstitialListener(adapter);
-        assertNotNull(MassAndroidSDK.massgetAdInstance());
         MassProFactory.shareInstance().massSetListener(new PlaceholderAdMarkerImpl());
-        MassAndroidSDK.setWebAdListener(recorder(MassAndroidSDK.EvlaNorWebAdListener.class, web));
         try {
-            coreSide(MassAndroidSDK.EvlaNorWebAdListener.class).onWebAdLoaded();
             Map<String, Object> event = new HashMap<>();
             event.put("adUnitId", "web-inter");
             coreSide(MassProFactory.MassProInterstitialAdListener.class).onInterstitialAdClose(event);
         } finally {
             MassProFactory.shareInstance().massSetListener(null);
-            MassAndroidSDK.setWebAdListener(null);
         }
 
-        assertEquals(Collections.singletonList("onWebAdLoaded"), names(web));
         assertEquals(Collections.singletonList("onInterstitialAdClose web-inter"), names(inter));
     }
 

@@ -7,8 +7,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.massandroidsdk.MassAndroidSDK;
-import com.google.gson.JsonObject;
+import com.google.gson.Gson;
 
 import gameserver.GameServer;
 
@@ -33,23 +34,27 @@ public class Launch {
 
     /** The local configuration that points the SDK at the server stand-in at {@code gameUrl}. */
     public static String localConfig(String gameUrl) {
-        JsonObject config = new JsonObject();
-        config.addProperty("gameUrl", gameUrl);
-        config.addProperty("dataUpdateUrl", "gamelog.log.test");
-        config.addProperty("adUrl", "https://" + gameUrl + "/ad");
-        config.addProperty("androidTopOnKey", "test-sdk-key");
-        config.addProperty("androidToponRewardPlacementId", "test-reward");
-        config.addProperty("androidToponInterstitialPlacementId", "test-interstitial");
-        config.addProperty("androidToponBannePlacementId", "test-banner");
-        return config.toString();
+        LQPJsonPayload config = new LQPJsonPayload();
+        config.gameUrl = gameUrl;
+        config.dataUpdateUrl = "gamelog.log.test";
+        config.adUrl = "https://" + gameUrl + "/ad";
+        config.androidTopOnKey = "test-sdk-key";
+        config.androidToponRewardPlacementId = "test-reward";
+        config.androidToponInterstitialPlacementId = "test-interstitial";
+        config.androidToponBannePlacementId = "test-banner";
+        return new Gson().toJson(config);
     }
 
     /** Idles the main looper (100 ms of its clock per step, plus a short real pause) until done. */
-    public static void idleUntil(BooleanSupplier done, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+    public static void idleUntil(BooleanSupplier done, long timeoutMs) {
+        long start = System.currentTimeMillis();
+        while (!done.getAsBoolean() && System.currentTimeMillis() - start < timeoutMs) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -68,7 +73,7 @@ public class Launch {
      * until the callback came. Returns the callback's answers (success, message), or null if none
      * came.
      */
-    public static Object[] startSdk(Activity activity) throws InterruptedException {
+    public static Object[] startSdk(Activity activity) {
         AtomicReference<Object[]> result = new AtomicReference<>();
         MassAndroidSDK.evlanorInitWithString(activity, prepare(activity), (isSuccess, msg) -> {
             System.out.println("SDK start: " + isSuccess + " " + msg);
@@ -79,7 +84,7 @@ public class Launch {
     }
 
     @Test
-    public void play() throws Exception {
+    public void play() {
         String script = System.getProperty("game.script");
         if (script == null) {
             return;
@@ -90,9 +95,6 @@ public class Launch {
         }
 
         activity.playScript(new File(script));
-        while (!activity.isScriptDone()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        idleUntil(activity::isScriptDone, Long.MAX_VALUE);
     }
 }

@@ -32,8 +32,6 @@ public class b_2 {
     private static final List<Purchase> purchases = new ArrayList<>();
     private static boolean completeNext = false;
 
-    /** Tokens of the purchases acknowledged, in order. */
-    public static final List<String> acknowledgedTokens = Collections.synchronizedList(new ArrayList<>());
     /** Tokens of the purchases consumed, in order. */
     public static final List<String> consumedTokens = Collections.synchronizedList(new ArrayList<>());
 
@@ -136,7 +134,6 @@ public class b_2 {
                 }
             }
         }
-        acknowledgedTokens.add(request.purchaseToken);
         main.post(() -> listener.onAcknowledged(ok()));
     }
 

@@ -25,12 +25,7 @@ public class MaxRewardedAd extends FullscreenAd {
     }
 
     public static synchronized MaxRewardedAd getInstance(String adUnitId, AppLovinSdk sdk, Activity activity) {
-        MaxRewardedAd rewardedAd = instances.get(adUnitId);
-        if (rewardedAd == null) {
-            rewardedAd = new MaxRewardedAd(adUnitId);
-            instances.put(adUnitId, rewardedAd);
-        }
-        return rewardedAd;
+        return instances.computeIfAbsent(adUnitId, MaxRewardedAd::new);
     }
 
     public void setListener(MaxRewardedAdListener listener) {

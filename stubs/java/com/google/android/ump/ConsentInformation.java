@@ -24,6 +24,6 @@ public interface ConsentInformation {
     }
 
     enum PrivacyOptionsRequirementStatus {
-        NOT_REQUIRED, REQUIRED, UNKNOWN
+        NOT_REQUIRED, REQUIRED
     }
 }

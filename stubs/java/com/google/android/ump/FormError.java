@@ -1,20 +1,9 @@
-// Stand-in for Google UMP's FormError: an error code and message.
+// Stand-in for Google UMP's FormError: an error code and message (the stand-in's forms never fail,
+// so none is made).
 package com.google.android.ump;
 
-public class FormError {
-    private final int errorCode;
-    private final String message;
+public abstract class FormError {
+    public abstract int getErrorCode();
 
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+    public abstract String getMessage();
 }

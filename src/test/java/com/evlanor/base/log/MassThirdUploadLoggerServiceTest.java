@@ -38,23 +38,9 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MassThirdUploadLoggerServiceTest {
-    private final List<String> uploadNames = new ArrayList<>();
-    private final List<Map<String, String>> uploadParams = new ArrayList<>();
+    private final UploadRecorder recorder = new UploadRecorder();
     private Activity activity;
     private List<FirebaseAnalytics.LoggedEvent> firebase;
-
-    private final DKCallState recorder = new DKCallState() {
-        @Override
-        public boolean log(String name, Map<String, String> params) {
-            uploadNames.add(name);
-            uploadParams.add(params);
-            return true;
-        }
-
-        @Override
-        public void setUid(String uid) {
-        }
-    };
 
     /** Starts the two loggers the program registers: Adjust's tracker and the Firebase one. */
     @Before
@@ -105,7 +91,7 @@ public class MassThirdUploadLoggerServiceTest {
         assertFalse(SBGoogle.masslog("early", new HashMap<>()));
         SBGoogle.masssetUploader(recorder);
         assertTrue(SBGoogle.masslog("later", new HashMap<>()));
-        assertEquals(Arrays.asList("later"), uploadNames);
+        assertEquals(Arrays.asList("later"), recorder.names);
     }
 
     @Test
@@ -119,14 +105,14 @@ public class MassThirdUploadLoggerServiceTest {
         QCollapsibleInstance.massLogAdClick("max", "inter", "unit-1", info);
 
         assertEquals(Arrays.asList(QCollapsibleInstance.massAD_LOAD, QCollapsibleInstance.massAD_LOAD_FAIL,
-                QCollapsibleInstance.massAD_SHOW, QCollapsibleInstance.massAD_CLICK), uploadNames);
-        for (Map<String, String> params : uploadParams) {
+                QCollapsibleInstance.massAD_SHOW, QCollapsibleInstance.massAD_CLICK), recorder.names);
+        for (Map<String, String> params : recorder.params) {
             assertEquals("max", params.get(MassStrings.mediation_type_1));
             assertEquals("inter", params.get(MassStrings.ad_type));
             assertEquals("unit-1", params.get(MassStrings.unit_id));
         }
-        assertEquals("204", uploadParams.get(1).get(MassStrings.code));
-        assertEquals("net", uploadParams.get(2).get(MassStrings.network_firm_id));
+        assertEquals("204", recorder.params.get(1).get(MassStrings.code));
+        assertEquals("net", recorder.params.get(2).get(MassStrings.network_firm_id));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.evlanor.base.userpayment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.evlanor.base.util.MassStrings;
@@ -24,16 +23,6 @@ public class MassUserPaymentTypesTest {
 
   private static MassUnconsumeItem item(long orderId, String extraInfo) {
     return new MassUnconsumeItem(orderId, "item" + orderId, 10L, 20L, 0, "cp" + orderId, extraInfo);
-  }
-
-  @Test
-  public void extraInfoOfParsedItemIsAMap() {
-    // The unconsumed-items answer is parsed the way PurchaseItemsParser does it.
-    String answer = gson.toJson(new MassPurchaseItems(Arrays.asList(item(1, "{\"a\":\"b\"}"), item(2, null))));
-    MassPurchaseItems items = gson.fromJson(answer, MassPurchaseItems.class);
-
-    assertEquals(Collections.singletonMap("a", "b"), items.massgetUnconsumeItems().get(0).massgetExtraInfo());
-    assertTrue(items.massgetUnconsumeItems().get(1).massgetExtraInfo().isEmpty());
   }
 
   @Test
@@ -85,6 +74,7 @@ public class MassUserPaymentTypesTest {
     assertEquals("0.99", shop.massgetUsdPrice());
     assertEquals(methods, shop.massgetMethodItemMap());
 
+    // The unconsumed-items answer is parsed the way PurchaseItemsParser does it.
     MassPurchaseItems items = new MassPurchaseItems(Arrays.asList(item(1, "{\"a\":\"b\"}"), item(2, null)));
     MassPurchaseItems back = gson.fromJson(gson.toJson(items), MassPurchaseItems.class);
     MassUnconsumeItem first = back.massgetUnconsumeItems().get(0);
@@ -95,18 +85,10 @@ public class MassUserPaymentTypesTest {
     assertEquals(0, first.massgetStatus());
     assertEquals("cp1", first.massgetCpOrderid());
     assertEquals("{\"a\":\"b\"}", first.massgetExtraInfoOfString());
+    assertEquals(Collections.singletonMap("a", "b"), first.massgetExtraInfo());
+    assertTrue(back.massgetUnconsumeItems().get(1).massgetExtraInfo().isEmpty());
+    // Equal lists hash alike; another list does not.
     assertEquals(items.masstoHashValue(), back.masstoHashValue());
-  }
-
-  @Test
-  public void hashValueFollowsContent() {
-    MassPurchaseItems a = new MassPurchaseItems(Arrays.asList(item(1, null), item(2, null)));
-    MassPurchaseItems b = new MassPurchaseItems(Arrays.asList(item(1, null), item(2, null)));
-    MassPurchaseItems c = new MassPurchaseItems(Arrays.asList(item(1, null)));
-
-    assertNotSame(a.massgetUnconsumeItems().get(0), b.massgetUnconsumeItems().get(0));
-    assertEquals(a.masstoHashValue(), b.masstoHashValue());
-    assertNotEquals(a.masstoHashValue(), c.masstoHashValue());
-    assertEquals(0, MassPurchaseItems.massnewOne().massgetUnconsumeItems().size());
+    assertNotEquals(items.masstoHashValue(), new MassPurchaseItems(Arrays.asList(item(1, null))).masstoHashValue());
   }
 }

@@ -2,7 +2,4 @@
 package com.aliyun.sls.android.producer;
 
 public class LogProducerException extends Exception {
-    public LogProducerException(String message) {
-        super(message);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView: a FrameLayout that keeps its size, unit id and
-// listener; loading does nothing.
+// listener; loading does nothing. The AdManagerAdView stand-in builds on it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout {
     private AdSize adSize;
     private String adUnitId;
-    private AdListener adListener;
+    protected AdListener adListener;
 
     public AdView(Context context) {
         super(context);

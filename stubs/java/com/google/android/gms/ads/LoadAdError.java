@@ -1,20 +1,9 @@
-// Stand-in for Google Mobile Ads' LoadAdError: the code and message of a failed load.
+// Stand-in for Google Mobile Ads' LoadAdError: the code and message of a failed load (the
+// stand-in's loads never fail, so none is made).
 package com.google.android.gms.ads;
 
-public class LoadAdError {
-    private final int code;
-    private final String message;
+public abstract class LoadAdError {
+    public abstract int getCode();
 
-    public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+    public abstract String getMessage();
 }
