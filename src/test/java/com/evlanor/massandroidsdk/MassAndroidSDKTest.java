@@ -71,6 +71,7 @@ public class MassAndroidSDKTest {
     private static int jumpResult;
     private static Map<String, Object> jumpParams;
     private static int forwardedBeforeStart;
+    private static List<String> heartbeats;
 
     @Before
     public void startOnce() throws Exception {
@@ -87,6 +88,7 @@ public class MassAndroidSDKTest {
         params.put("from", "other-game");
         jumpResult = MassAppJump.tryLaunchOrOpenAppStore(app, app.getPackageName(), AppActivity.class.getName(), params);
         Intent launch = shadowOf(app).getNextStartedActivity();
+        Launch.startProcess();
         game = Robolectric.buildActivity(AppActivity.class, launch).setup();
         other = Robolectric.buildActivity(Activity.class).create();
         AppActivity activity = game.get();
@@ -103,10 +105,17 @@ public class MassAndroidSDKTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
+        // The game goes to the background for 70 s, then comes back until its next heartbeat.
+        game.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
+        game.start().resume();
+        Launch.idleUntil(() -> uploads(QCollapsibleInstance.massNATIVE_HEARTBEAT).size() > 1, TIMEOUT_MS);
+        heartbeats = uploads(QCollapsibleInstance.massNATIVE_HEARTBEAT).stream()
+                .map(beat -> value(beat).get(MassStrings.pass_time).getAsString()).collect(Collectors.toList());
     }
 
     @Test
-    public void startsThroughServerStandIn() throws IOException {
+    public void startsThroughServerStandIn() {
         assertEquals(1, startAnswers.size());
         assertEquals(true, startAnswers.get(0)[0]);
         assertEquals(MassStrings.sdk_start, startAnswers.get(0)[1]);
@@ -169,7 +178,7 @@ public class MassAndroidSDKTest {
     }
 
     @Test
-    public void europeanAnswerRunsConsentThroughUmp() throws IOException {
+    public void europeanAnswerRunsConsentThroughUmp() {
         JsonObject consent = lastUpload(MassStrings.ump_upload);
         JsonObject status = JsonParser.parseString(consent.get(MassStrings.value).getAsString()).getAsJsonObject();
 
@@ -210,7 +219,7 @@ public class MassAndroidSDKTest {
     }
 
     @Test
-    public void eventsReachLogProducer() throws IOException {
+    public void eventsReachLogProducer() {
         Map<String, String> params = new HashMap<>();
         params.put("stage", "3");
         assertTrue(MassAndroidSDK.masslog("test_event", params));
@@ -235,10 +244,9 @@ public class MassAndroidSDKTest {
     }
 
     @Test
-    public void heartbeatUploadsActiveSecondsAfterTenSeconds() throws IOException {
-        JsonObject beat = lastUpload(QCollapsibleInstance.massNATIVE_HEARTBEAT);
-
-        assertEquals("10", value(beat).get(MassStrings.pass_time).getAsString());
+    public void heartbeatStopsInBackgroundAndCountsOnlyActiveSeconds() {
+        // A beat 10 s after the start; the next one 20 active seconds later, the 70 s away left out.
+        assertEquals(List.of("10", "30"), heartbeats);
     }
 
     @Test
@@ -289,16 +297,19 @@ public class MassAndroidSDKTest {
         return Cocos2dxJavascriptJavaBridge.evaluated().stream().filter(s -> s.startsWith(prefix)).collect(Collectors.toList());
     }
 
-    private static JsonObject lastUpload(String event) throws IOException {
-        JsonObject last = null;
-        for (String line : Files.readAllLines(uploads.toPath())) {
-            JsonObject log = JsonParser.parseString(line).getAsJsonObject();
-            if (event.equals(log.get(MassStrings.ev).getAsString())) {
-                last = log;
-            }
+    private static List<JsonObject> uploads(String event) {
+        try {
+            return Files.readAllLines(uploads.toPath()).stream().map(line -> JsonParser.parseString(line).getAsJsonObject())
+                    .filter(log -> event.equals(log.get(MassStrings.ev).getAsString())).collect(Collectors.toList());
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
-        assertNotNull("no upload of " + event, last);
-        return last;
+    }
+
+    private static JsonObject lastUpload(String event) {
+        List<JsonObject> found = uploads(event);
+        assertFalse("no upload of " + event, found.isEmpty());
+        return found.get(found.size() - 1);
     }
 
     private static JsonObject value(JsonObject upload) {

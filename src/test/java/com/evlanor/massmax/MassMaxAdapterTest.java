@@ -16,10 +16,6 @@ import android.util.DisplayMetrics;
 import android.util.Size;
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import com.applovin.impl.mediation.MaxAdImpl;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -40,6 +36,7 @@ import com.evlanor.massandroidsdk.MassProFactory;
 import com.evlanor.massandroidsdk.PlaceholderAdMarkerImpl;
 
 import org.cocos2dx.javascript.AdsMgr;
+import org.cocos2dx.javascript.Launch;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -47,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -192,18 +190,21 @@ public class MassMaxAdapterTest {
     }
 
     @Test
-    public void appOpenShowsOnResumeAndTimesOut() {
+    public void appOpenShowsOnReturnToForegroundAndTimesOut() {
         List<Object[]> calls = new ArrayList<>();
         LQPJsonPayload payload = payload("open");
         payload.androidToponAppOpenPlacementId = "open-unit";
         MassMaxAdapter adapter = new MassMaxAdapter();
         adapter.setEvlaNorAppOpenAdListener(recorder(EvlaNorAppOpenAdListener.class, calls));
-        adapter.setAppOpenShowForMoveToForeground(true, 1f);
+        adapter.setAppOpenShowForMoveToForeground(true, 2f);
+        Launch.startProcess();
+        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
         started(adapter, payload);
+        assertEquals(List.of("onAppOpenAdLoaded open-unit"), names(calls));
 
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.setCurrentState(Lifecycle.State.STARTED);
-        process.setCurrentState(Lifecycle.State.RESUMED);
+        game.pause().stop();
+        idle(1000);
+        game.start().resume();
         idle(500);
         assertEquals(List.of("onAppOpenAdLoaded open-unit", "onAppOpenAdShow open-unit", "onAppOpenAdClose open-unit",
                 "onAppOpenAdLoaded open-unit"), names(calls));

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.startup.InitializationProvider;
+
 import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.massandroidsdk.MassAndroidSDK;
 import com.google.gson.Gson;
@@ -69,6 +71,14 @@ public class Launch {
     }
 
     /**
+     * Does the host's part that Robolectric leaves out: creates the manifest's startup provider,
+     * which starts the process lifecycle before any activity, as on a device.
+     */
+    public static void startProcess() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "org.cocos2dx.javascript.androidx-startup");
+    }
+
+    /**
      * Initialises the SDK for {@code activity} against the server stand-in, idling the main looper
      * until the callback came. Returns the callback's answers (success, message), or null if none
      * came.
@@ -89,6 +99,7 @@ public class Launch {
         if (script == null) {
             return;
         }
+        startProcess();
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         if (startSdk(activity) == null) {
             throw new AssertionError("the SDK did not report its start");
