@@ -3,10 +3,14 @@
 package org.cocos2dx.lib;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class Cocos2dxJavascriptJavaBridge {
     private static final List<String> evaluated = new ArrayList<>();
+    /** The indexes of the evaluations that a wait has matched. */
+    private static final Set<Integer> matched = new HashSet<>();
 
     public static int evalString(String value) {
         System.out.println(value);
@@ -22,13 +26,18 @@ public class Cocos2dxJavascriptJavaBridge {
         }
     }
 
-    /** Waits until an evaluation starting with prefix has been printed; GL tasks run meanwhile. */
+    /**
+     * Waits until an evaluation starting with prefix, and matched by no earlier wait, has been
+     * printed; GL tasks run meanwhile.
+     */
     public static boolean waitFor(String prefix, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
-            for (String value : evaluated()) {
-                if (value.startsWith(prefix)) {
-                    return true;
+            synchronized (evaluated) {
+                for (int i = 0; i < evaluated.size(); i++) {
+                    if (evaluated.get(i).startsWith(prefix) && matched.add(i)) {
+                        return true;
+                    }
                 }
             }
             long left = end - System.currentTimeMillis();
