@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.json.JSONException;
-
 /**
  * Adjust calls this on each attribution change. It keeps the Activity captured at init, not one
  * later set by toggleActivity.

@@ -24,8 +24,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.json.JSONException;
-
 /**
  * Attribution provider backed by the Adjust SDK. Attribution comes from the change listener or
  * from a lazy query in getAttributionInfo. Both paths store the latest result as JSON in shared

@@ -1,7 +1,5 @@
 package com.evlanor.massandroidsdk;
 
-import com.evlanor.base.util.MassStrings;
-
 /**
  * 归因SDK接口层
  */

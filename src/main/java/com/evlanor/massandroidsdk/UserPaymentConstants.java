@@ -1,7 +1,5 @@
 package com.evlanor.massandroidsdk;
 
-import com.evlanor.base.util.MassStrings;
-
 /**
  * Holds the payment SDK class name.
  */
