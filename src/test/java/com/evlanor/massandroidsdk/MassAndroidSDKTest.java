@@ -15,11 +15,14 @@ import com.adjust.sdk.Adjust;
 import com.android.billingclient.api.b_2;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.util.MassStrings;
+import com.evlanor.base.util.MassStringsNext;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mass.core.MassApi;
 
 import gameserver.GameServer;
+import gameserver.PaymentServer;
 
 import java.io.File;
 import java.io.IOException;
@@ -130,6 +133,9 @@ public class MassAndroidSDKTest {
         assertEquals(MassAndroidSDK.staticInfo.sessionId, gameStart.get(MassStrings.session_id).getAsString());
         assertEquals(MassAndroidSDK.staticInfo.deviceid, gameStart.get(MassStrings.device_id).getAsString());
         assertEquals(InetAddress.getLoopbackAddress().getHostAddress(), gameStart.get(MassStrings.client_ip).getAsString());
+        // The Firebase module, found by its name, uploaded the push token.
+        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(),
+                value(lastUpload(MassStringsNext.INIT_PUSH)).get(MassStringsNext.TOKEN).getAsString());
     }
 
     @Test
@@ -152,13 +158,18 @@ public class MassAndroidSDKTest {
     }
 
     @Test
-    public void scriptLoginFindsSdkStarted() {
+    public void scriptLoginFindsSdkStartedAndRoleLoginReachesServer() {
         LoginPaymentMgr.login();
         Launch.idleUntil(() -> evaluations("PlatformApp.loginComplete").size() > 0, TIMEOUT_MS);
 
         assertTrue(evaluations("PlatformApp.loginComplete").toString(),
                 evaluations("PlatformApp.loginComplete").get(0).matches("PlatformApp\\.loginComplete\\('\\d+'\\)"));
         assertEquals(game.get(), AdsMgr._activity);
+
+        MassAndroidSDK.massUploadRoleLogin("s1", "Server One", "r1", "Hero");
+        PaymentServer.Account account = PaymentServer.accountOfDevice(MassAndroidSDK.staticInfo.deviceid);
+        Launch.idleUntil(() -> !account.roles.isEmpty(), TIMEOUT_MS);
+        assertEquals("r1", account.roles.get(0).roleId);
     }
 
     @Test
@@ -169,6 +180,8 @@ public class MassAndroidSDKTest {
 
         LoginPaymentMgr.payment("gems_100", "level_3");
         Launch.idleUntil(() -> evaluations("PlatformApp.paymentComplete").size() > 0, TIMEOUT_MS);
+        // The first order on this class's server stays unpaid.
+        assertEquals(PaymentServer.UNPAID, PaymentServer.order(1).status);
         b_2.completeNextPurchase();
         LoginPaymentMgr.payment("gems_100", "level_3");
         Launch.idleUntil(() -> evaluations("PlatformApp.paymentComplete").size() > 1, TIMEOUT_MS);

@@ -11,8 +11,6 @@ import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.log.SBGoogle;
 import com.evlanor.base.log.UploadRecorder;
-import com.evlanor.base.other.MassOnlineConfig;
-import com.evlanor.base.other.MassOnlineConfigResult;
 import com.evlanor.base.util.MassStringsNext;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -21,32 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (the extra package holds no class): the process starts with no online config.
+@Config(instrumentedPackages = "com.evlanor.massfirebase.startsandbox")
 public class FirebaseModuleTest {
 
-    /**
-     * Other tests in this JVM may already have answered the shared online config; a process starts
-     * with no answer and no waiting requests.
-     */
-    private static void freshOnlineConfig() throws Exception {
-        for (Field field : MassOnlineConfig.class.getDeclaredFields()) {
-            field.setAccessible(true);
-            if (field.getType() == MassOnlineConfigResult.class) {
-                field.set(MassOnlineConfig.instance, null);
-            } else if (List.class.isAssignableFrom(field.getType())) {
-                ((List<?>) field.get(MassOnlineConfig.instance)).clear();
-            }
-        }
-    }
-
     @Test
-    public void moduleStartUploadsPushTokenAndLoadsRemotePrices() throws Exception {
-        freshOnlineConfig();
+    public void moduleStartUploadsPushTokenAndLoadsRemotePrices() {
         UploadRecorder uploads = new UploadRecorder();
         SBGoogle.masssetUploader(uploads);
         FirebaseRemoteConfig.putServiceValue(MassStringsNext.top5price, "0.5,0.3,0.2,0.1,0.05");

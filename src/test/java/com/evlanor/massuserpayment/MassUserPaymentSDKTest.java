@@ -88,12 +88,10 @@ public class MassUserPaymentSDKTest {
     /** Records what the items listener got, consuming each delivered item as the game does. */
     final class Items implements MassIPurchaseItemsListener {
         final List<MassUnconsumeItem> delivered = new CopyOnWriteArrayList<>();
-        volatile MassOneTimeItemList oneTime;
         volatile MassSubscriptionData subscriptions;
 
         @Override
         public void getOneTimeItems(MassOneTimeItemList items) {
-            oneTime = items;
         }
 
         @Override
@@ -297,18 +295,6 @@ public class MassUserPaymentSDKTest {
     }
 
     @Test
-    public void paymentCreatesServerOrderAndPlayAnswersUserCancelled() {
-        deviceLogin();
-        List<Integer> codes = new CopyOnWriteArrayList<>();
-        sdk.setGoogleListenerCallback(codes::add);
-        long gameOrderId = buy(MassStrings.CONSUME);
-        assertTrue(gameOrderId > 0);
-        await(() -> !codes.isEmpty());
-        assertEquals(Integer.valueOf(1), codes.get(0));
-        assertEquals(PaymentServer.UNPAID, PaymentServer.order(gameOrderId).status);
-    }
-
-    @Test
     public void unknownItemFailsNotFound() {
         deviceLogin();
         item(MassStrings.CONSUME);
@@ -351,7 +337,7 @@ public class MassUserPaymentSDKTest {
     }
 
     @Test
-    public void consumedIdStaysInOrderDatabaseUntilServerConsumesItAndIsReloadedAtNextStart() throws Exception {
+    public void consumeOfUnpaidOrderIsStoredAndReloadedAtNextStart() throws Exception {
         deviceLogin();
         long unpaid = buy(MassStrings.CONSUME);
         Thread consume = new Thread(() -> sdk.consumeItem(unpaid));
@@ -385,16 +371,13 @@ public class MassUserPaymentSDKTest {
         assertEquals(1, JsonParser.parseString(subs.data.toString()).getAsJsonObject()
                 .entrySet().iterator().next().getValue().getAsJsonArray().size());
 
+        String unconsumable = item(MassStrings.UNCONSUME).massgetItemId();
+        b_2.completeNextPurchase();
+        buy(MassStrings.UNCONSUME);
         Result<MassOneTimeItemList> oneTime = new Result<>();
-        sdk.queryOneTimeItemAsync(oneTime);
-        assertNotNull(oneTime.data);
-    }
-
-    @Test
-    public void roleLoginIsRecordedOnServer() {
-        deviceLogin();
-        sdk.roleLoginAsync("s1", "server one", "r1", "hero", null);
-        await(() -> PaymentServer.accountOfDevice(deviceId).roles.size() == 1);
-        assertEquals("r1", PaymentServer.accountOfDevice(deviceId).roles.get(0).roleId);
+        await(() -> {
+            sdk.queryOneTimeItemAsync(oneTime);
+            return oneTime.data.toString().contains(unconsumable);
+        });
     }
 }
