@@ -3,33 +3,23 @@
 package g2;
 
 public class k_2 {
-    public final long minimumFetchIntervalInSeconds;
-    public final long fetchTimeoutInSeconds;
-
-    k_2(long minimumFetchIntervalInSeconds, long fetchTimeoutInSeconds) {
-        this.minimumFetchIntervalInSeconds = minimumFetchIntervalInSeconds;
-        this.fetchTimeoutInSeconds = fetchTimeoutInSeconds;
+    k_2() {
     }
 
     public static class b_2 {
-        private long minimumFetchInterval;
-        private long fetchTimeout;
-
         public b_2() {
         }
 
         public b_2 e(long seconds) {
-            minimumFetchInterval = seconds;
             return this;
         }
 
         public b_2 d(long seconds) {
-            fetchTimeout = seconds;
             return this;
         }
 
         public k_2 c() {
-            return new k_2(minimumFetchInterval, fetchTimeout);
+            return new k_2();
         }
     }
 }

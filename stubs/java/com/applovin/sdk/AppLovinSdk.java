@@ -16,7 +16,6 @@ public final class AppLovinSdk {
 
     private final AppLovinSdkSettings settings;
     private final AppLovinSdkConfiguration configuration = () -> AppLovinSdkConfiguration.ConsentFlowUserGeography.UNKNOWN;
-    private String mediationProvider;
 
     private AppLovinSdk(AppLovinSdkSettings settings) {
         this.settings = settings;
@@ -40,7 +39,6 @@ public final class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     public void initializeSdk(SdkInitializationListener listener) {

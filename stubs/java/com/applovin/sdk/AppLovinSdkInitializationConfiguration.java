@@ -5,11 +5,9 @@ package com.applovin.sdk;
 import android.content.Context;
 
 public class AppLovinSdkInitializationConfiguration {
-    final String sdkKey;
     final String mediationProvider;
 
-    private AppLovinSdkInitializationConfiguration(String sdkKey, String mediationProvider) {
-        this.sdkKey = sdkKey;
+    private AppLovinSdkInitializationConfiguration(String mediationProvider) {
         this.mediationProvider = mediationProvider;
     }
 
@@ -18,11 +16,9 @@ public class AppLovinSdkInitializationConfiguration {
     }
 
     public static class Builder {
-        private final String sdkKey;
         private String mediationProvider;
 
         Builder(String sdkKey) {
-            this.sdkKey = sdkKey;
         }
 
         public Builder setMediationProvider(String mediationProvider) {
@@ -31,7 +27,7 @@ public class AppLovinSdkInitializationConfiguration {
         }
 
         public AppLovinSdkInitializationConfiguration build() {
-            return new AppLovinSdkInitializationConfiguration(sdkKey, mediationProvider);
+            return new AppLovinSdkInitializationConfiguration(mediationProvider);
         }
     }
 }

@@ -5,10 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class MaxNativeAdView extends FrameLayout {
-    private final MaxNativeAdViewBinder binder;
-
     public MaxNativeAdView(MaxNativeAdViewBinder binder, Context context) {
         super(context);
-        this.binder = binder;
     }
 }

@@ -24,7 +24,6 @@ public class FirebaseRemoteConfig {
     /** Values held by the remote-config service; i() activates them. */
     private static final Map<String, String> serviceValues = new LinkedHashMap<>();
 
-    private k_2 settings;
     private final Map<String, String> defaults = new LinkedHashMap<>();
     private final Map<String, String> activated = new LinkedHashMap<>();
 
@@ -38,7 +37,6 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized Task<Void> t(k_2 settings) {
-        this.settings = settings;
         return new Task<>(null, null);
     }
 

@@ -5,16 +5,10 @@ package com.aliyun.sls.android.producer;
 import android.content.Context;
 
 public class LogProducerConfig {
-    final String endpoint;
-    final String project;
-    final String logstore;
     String persistentFilePath;
 
     public LogProducerConfig(Context context, String endpoint, String project, String logstore,
             String accessKeyId, String accessKeySecret) throws LogProducerException {
-        this.endpoint = endpoint;
-        this.project = project;
-        this.logstore = logstore;
     }
 
     public void setPacketLogBytes(int value) {
