@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfigSettings (shrunk name k_2) and its
-// Builder (b_2): e = minimum fetch interval, d = fetch timeout (seconds), c = build.
+// Builder (b_2): e = minimum fetch interval, d = fetch timeout (seconds), c = build; nothing is kept.
 package g2;
 
 public class k_2 {

@@ -1,6 +1,5 @@
 // Stand-in for AppLovin MAX's AppLovinSdk: one instance per SDK key (getInstance(Context) gives the
-// default one), keeps its settings and mediation provider, and reports initialisation to the
-// listener on the main looper.
+// default one), keeps its settings, and reports initialisation to the listener on the main looper.
 package com.applovin.sdk;
 
 import android.content.Context;
@@ -34,7 +33,6 @@ public final class AppLovinSdk {
     }
 
     public void initialize(AppLovinSdkInitializationConfiguration initConfig, SdkInitializationListener listener) {
-        setMediationProvider(initConfig.mediationProvider);
         initializeSdk(listener);
     }
 

@@ -1,14 +1,11 @@
 // Stand-in for AppLovin MAX's AppLovinSdkInitializationConfiguration (the newer start API): a
-// builder that keeps the SDK key and the mediation provider.
+// builder whose values nothing reads.
 package com.applovin.sdk;
 
 import android.content.Context;
 
 public class AppLovinSdkInitializationConfiguration {
-    final String mediationProvider;
-
-    private AppLovinSdkInitializationConfiguration(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
+    private AppLovinSdkInitializationConfiguration() {
     }
 
     public static Builder builder(String sdkKey, Context context) {
@@ -16,18 +13,15 @@ public class AppLovinSdkInitializationConfiguration {
     }
 
     public static class Builder {
-        private String mediationProvider;
-
         Builder(String sdkKey) {
         }
 
         public Builder setMediationProvider(String mediationProvider) {
-            this.mediationProvider = mediationProvider;
             return this;
         }
 
         public AppLovinSdkInitializationConfiguration build() {
-            return new AppLovinSdkInitializationConfiguration(mediationProvider);
+            return new AppLovinSdkInitializationConfiguration();
         }
     }
 }

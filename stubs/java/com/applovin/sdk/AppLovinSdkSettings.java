@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's AppLovinSdkSettings: keeps the verbose-logging flag it is given.
+// Stand-in for AppLovin MAX's AppLovinSdkSettings: takes the verbose-logging flag and keeps nothing.
 package com.applovin.sdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxNativeAdView: a FrameLayout that keeps the binder it was built with.
+// Stand-in for AppLovin MAX's MaxNativeAdView: a FrameLayout built with a binder.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;

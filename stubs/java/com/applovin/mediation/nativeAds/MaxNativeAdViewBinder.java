@@ -1,5 +1,5 @@
-// Stand-in for AppLovin MAX's MaxNativeAdViewBinder: the layout (resource id or main view) and the ids
-// of the native ad's parts, set through its Builder.
+// Stand-in for AppLovin MAX's MaxNativeAdViewBinder: built through its Builder, which takes the
+// layout (resource id or main view) and the ids of the native ad's parts and keeps none.
 package com.applovin.mediation.nativeAds;
 
 import android.view.View;

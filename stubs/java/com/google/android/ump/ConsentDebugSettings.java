@@ -1,4 +1,4 @@
-// Stand-in for Google UMP's ConsentDebugSettings: keeps what its builder was given.
+// Stand-in for Google UMP's ConsentDebugSettings: built by its builder, which keeps nothing.
 package com.google.android.ump;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google UMP's ConsentRequestParameters: keeps what its builder was given.
+// Stand-in for Google UMP's ConsentRequestParameters: built by its builder, which keeps nothing.
 package com.google.android.ump;
 
 public class ConsentRequestParameters {

@@ -1,5 +1,5 @@
-// Stand-in for the Aliyun log producer's LogProducerConfig: keeps the connection values and the
-// persistent file path (where the client stand-in writes its logs); the tuning setters keep nothing.
+// Stand-in for the Aliyun log producer's LogProducerConfig: keeps the persistent file path
+// (where the client stand-in writes its logs); the connection values and tuning setters keep nothing.
 package com.aliyun.sls.android.producer;
 
 import android.content.Context;

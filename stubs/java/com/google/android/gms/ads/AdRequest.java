@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' AdRequest: built by its Builder, keeps the network-extras bundles
-// it was given, keyed by adapter class.
+// Stand-in for Google Mobile Ads' AdRequest: built by its Builder, which takes network-extras
+// bundles and keeps none.
 package com.google.android.gms.ads;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' AdView: a FrameLayout that keeps its size, unit id and
-// listener; loading does nothing. The AdManagerAdView stand-in builds on it.
+// Stand-in for Google Mobile Ads' AdView: a FrameLayout that keeps its listener (size and unit
+// id are taken and dropped); loading does nothing. The AdManagerAdView stand-in builds on it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
