@@ -206,7 +206,7 @@ public final class PaymentServer {
             return ok(account.transferCode);
         }
         if (path.equals(ApiPaths.getBindTransferCodePath)) {
-            return ok(new MassGetBindTransferCodeResult());
+            return ok(new MassGetBindTransferCodeResult(account.transferCode));
         }
         if (path.equals(ApiPaths.bindTransferCodePath)) {
             Account codeAccount = accountsByCode.get(gson.fromJson(body, VEventUpload.class).massgetTransferCode());
@@ -305,8 +305,8 @@ public final class PaymentServer {
         List<MassSubscriptionItem> items = new ArrayList<>();
         for (String id : query.massgetOriginalTransactionIds()) {
             for (Order order : orders.values()) {
-                if (order.account.subscriptions.contains(id)) {
-                    items.add(new MassSubscriptionItem());
+                if (id.equals(order.playOrderId) && order.account.subscriptions.contains(id)) {
+                    items.add(new MassSubscriptionItem(order.itemId));
                     break;
                 }
             }
@@ -319,8 +319,8 @@ public final class PaymentServer {
         info.masssetGameId(account.gameId);
         info.masssetGameAccountId(Long.toString(account.id));
         List<MassPlatformAccountInfo> platforms = new ArrayList<>();
-        for (int i = 0; i < account.bindings.size(); i++) {
-            platforms.add(new MassPlatformAccountInfo());
+        for (String loginType : account.bindings.keySet()) {
+            platforms.add(new MassPlatformAccountInfo(loginType));
         }
         info.masssetLoginInfo(platforms);
         return info;

@@ -2,7 +2,8 @@
 // file of bridge calls, one a line, on the GL thread, as the script's jsb.reflection.callStaticMethod
 // would make them:
 //   <class> <static method> [argument ...]   calls the method, printing what it returns
-//   wait <text> [milliseconds]               waits until an evaluation starting with <text> is printed
+//   wait <text> [milliseconds]               waits until an evaluation starting with <text>, and matched
+//                                            by no earlier wait, is printed
 //   sleep <milliseconds>                     lets time pass
 // Empty lines and lines starting with # are skipped.
 package org.cocos2dx.lib;

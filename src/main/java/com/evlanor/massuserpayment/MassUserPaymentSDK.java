@@ -54,6 +54,7 @@ import app.billing.CheckLoginResultParser;
 import app.billing.ConsumeItemHandler;
 import app.billing.ConsumedOrders;
 import app.billing.GDUnityPlusParser;
+import app.billing.GameOrderEntity;
 import app.billing.GameOrderLoadThread;
 import app.billing.GetBindTransferCodeResultParser;
 import app.billing.HDCallbackParser;
@@ -623,7 +624,16 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
     @Override
     public void printDatabase() {
-
+        if (initialized) {
+            // Read on the order thread, as the stored orders are loaded: Room refuses the main thread.
+            ConsumeItemHandler.handler.post(() -> {
+                for (GameOrderEntity order : GameOrderDatabase.getAllOrders()) {
+                    Log.i(logTag, "GameOrder " + order.gameOrderId + " status " + order.status);
+                }
+            });
+        } else {
+            Log.e(logTag, MassStringsNext.sdk_not_init);
+        }
     }
 
     /**

@@ -21,6 +21,7 @@ import com.evlanor.base.userpayment.MassAutoLoginResult;
 import com.evlanor.base.userpayment.MassCheckLoginResult;
 import com.evlanor.base.userpayment.MassERROR_CODE;
 import com.evlanor.base.userpayment.MassGenerateTransferCodeResult;
+import com.evlanor.base.userpayment.MassGetBindTransferCodeResult;
 import com.evlanor.base.userpayment.MassIPurchaseItemsListener;
 import com.evlanor.base.userpayment.MassLoginResult;
 import com.evlanor.base.userpayment.MassOneTimeItemList;
@@ -34,7 +35,6 @@ import com.evlanor.base.userpayment.MassUnconsumeItem;
 import com.evlanor.base.userpayment.MassUserInfoResult;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
-import com.google.gson.JsonParser;
 
 import org.cocos2dx.javascript.Launch;
 import org.junit.Before;
@@ -250,6 +250,12 @@ public class MassUserPaymentSDKTest {
     @Test
     public void bindUnbindAndUserInfoAnswerTheAccount() {
         long accountId = deviceLogin().massgetGameAccountId();
+        Result<MassUserInfoResult> info = new Result<>();
+        sdk.getUserInfoAsync(info);
+        await(info);
+        assertEquals(Long.toString(accountId), info.data.massgetGameAccountId());
+        assertEquals(MassStrings.DEVICE, info.data.massgetLoginInfo().get(0).massgetLoginType());
+
         Result<MassUserInfoResult> bind = new Result<>();
         sdk.bindWithTypeAsync(MassStrings.DEVICE, bind);
         await(bind);
@@ -259,11 +265,6 @@ public class MassUserPaymentSDKTest {
         sdk.unbindWithTypeAsync(MassStrings.DEVICE, unbind);
         await(unbind);
         assertEquals(0, unbind.data.massgetLoginInfo().size());
-
-        Result<MassUserInfoResult> info = new Result<>();
-        sdk.getUserInfoAsync(info);
-        await(info);
-        assertEquals(Long.toString(accountId), info.data.massgetGameAccountId());
     }
 
     @Test
@@ -272,12 +273,11 @@ public class MassUserPaymentSDKTest {
         Result<MassGenerateTransferCodeResult> generated = new Result<>();
         sdk.generateTransferCode(generated);
         await(generated);
-        Result<Object> get = new Result<>();
+        String code = generated.data.massgetTransferCode();
+        Result<MassGetBindTransferCodeResult> get = new Result<>();
         sdk.getBindTransferCode(get);
         await(get);
-        assertNull(get.state);
-        assertNotNull(generated.data);
-        String code = PaymentServer.accountOfDevice(deviceId).transferCode;
+        assertEquals(code, get.data.massgetTransferCode());
 
         sdk = start(GameServer.start(), "device-" + UUID.randomUUID());
         sdk.logout();
@@ -368,8 +368,7 @@ public class MassUserPaymentSDKTest {
         Result<MassSubscriptionData> subs = new Result<>();
         sdk.querySubscriptionAsync(subs);
         await(subs);
-        assertEquals(1, JsonParser.parseString(subs.data.toString()).getAsJsonObject()
-                .entrySet().iterator().next().getValue().getAsJsonArray().size());
+        assertTrue(subs.data.toString(), subs.data.toString().contains('"' + item(MassStrings.SUBSCRIPTION).massgetItemId() + '"'));
 
         String unconsumable = item(MassStrings.UNCONSUME).massgetItemId();
         b_2.completeNextPurchase();

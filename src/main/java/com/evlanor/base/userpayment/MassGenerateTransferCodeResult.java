@@ -9,4 +9,11 @@ public class MassGenerateTransferCodeResult {
   public MassGenerateTransferCodeResult(String transferCode) {
     this.transferCode = transferCode;
   }
+
+  /**
+   * 转移码
+   */
+  public String massgetTransferCode() {
+    return transferCode;
+  }
 }

@@ -4,6 +4,9 @@ package com.evlanor.base.userpayment;
  * One subscription.
  */
 public class MassSubscriptionItem {
-  public MassSubscriptionItem() {
+  String itemId;
+
+  public MassSubscriptionItem(String itemId) {
+    this.itemId = itemId;
   }
 }
