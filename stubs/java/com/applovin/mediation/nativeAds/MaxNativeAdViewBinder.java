@@ -5,7 +5,7 @@ package com.applovin.mediation.nativeAds;
 import android.view.View;
 
 public class MaxNativeAdViewBinder {
-    private MaxNativeAdViewBinder(Builder builder) {
+    private MaxNativeAdViewBinder() {
     }
 
     public static class Builder {
@@ -48,7 +48,7 @@ public class MaxNativeAdViewBinder {
         }
 
         public MaxNativeAdViewBinder build() {
-            return new MaxNativeAdViewBinder(this);
+            return new MaxNativeAdViewBinder();
         }
     }
 }

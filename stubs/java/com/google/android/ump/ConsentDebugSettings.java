@@ -4,7 +4,7 @@ package com.google.android.ump;
 import android.content.Context;
 
 public class ConsentDebugSettings {
-    private ConsentDebugSettings(Builder builder) {
+    private ConsentDebugSettings() {
     }
 
     public static class DebugGeography {
@@ -25,7 +25,7 @@ public class ConsentDebugSettings {
         }
 
         public ConsentDebugSettings build() {
-            return new ConsentDebugSettings(this);
+            return new ConsentDebugSettings();
         }
     }
 }

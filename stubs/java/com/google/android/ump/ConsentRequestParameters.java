@@ -2,7 +2,7 @@
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
-    private ConsentRequestParameters(Builder builder) {
+    private ConsentRequestParameters() {
     }
 
     public static class Builder {
@@ -18,7 +18,7 @@ public class ConsentRequestParameters {
         }
 
         public ConsentRequestParameters build() {
-            return new ConsentRequestParameters(this);
+            return new ConsentRequestParameters();
         }
     }
 }
