@@ -16,6 +16,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.evlanor.base.YPublish;
 import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massmax.MassMaxAdapter;
 
@@ -283,7 +284,8 @@ public final class BannerAdManager extends AdListener {
         String str = "unspecified";
         String value = "2";
         boolean result = str.equals(value);
-        QCollapsibleInstance.massLogAdLoad(this.adapter.getMediationType(), this.adType, this.unitId);
+        // The Google callback gives no network, placement or ad source, so those stay empty.
+        QCollapsibleInstance.massLogAdClick(this.adapter.getMediationType(), this.adType, this.unitId, new MassAdCallbackInfo(0, "", "", ""));
         if (this.adapter.getEvlaNorCollapsibleBannerAdListener() != null) {
             this.adapter.getEvlaNorCollapsibleBannerAdListener().onAdClicked(this.unitId);
         }

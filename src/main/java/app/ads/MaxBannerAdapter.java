@@ -21,6 +21,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
@@ -42,7 +43,7 @@ import java.util.Random;
  * Listener for one MAX banner unit. It keeps a single MaxAdView and moves it into the content view
  * of whichever activity is current. The layout state lives in visible, position and customBounds.
  */
-public final class MaxBannerAdapter implements MaxAdViewAdListener {
+public final class MaxBannerAdapter implements MaxAdViewAdListener, MaxAdRevenueListener {
     public Activity activity = null;
     public MassMaxAdapter adapter = null;
     public String adUnitId = null;
@@ -192,11 +193,12 @@ public final class MaxBannerAdapter implements MaxAdViewAdListener {
         return (ViewGroup) (activity != null ? activity.findViewById(android.R.id.content) : null);
     }
     /**
-     * The listener is set before loadAd, so load callbacks reach this object.
+     * The listeners are set before loadAd, so load and impression callbacks reach this object.
      */
     public final MaxAdView createAdView(Context context) {
         MaxAdView view = new MaxAdView(this.adUnitId, adapter.massgetApplovinSdkInstance(), context);
         view.setListener(this);
+        view.setRevenueListener(this);
         view.setLayoutParams(new FrameLayout.LayoutParams(adSize.getWidth(), adSize.getHeight()));
         view.setBackgroundColor(backgroundColor);
         view.loadAd();
@@ -326,6 +328,7 @@ public final class MaxBannerAdapter implements MaxAdViewAdListener {
         this.adView.setY(y);
         this.adView.getLayoutParams().width = (int)w;
         this.adView.getLayoutParams().height = (int)h;
+        this.adView.requestLayout();
         this.adView.setVisibility(View.VISIBLE);
         this.visible = true;
         // Width and height sit in the right and bottom slots, not edge coordinates.
@@ -356,12 +359,13 @@ public final class MaxBannerAdapter implements MaxAdViewAdListener {
             this.adView.setY(y);
             this.adView.getLayoutParams().width = (int)w;
             this.adView.getLayoutParams().height = (int)h;
+            this.adView.requestLayout();
 
             this.customBounds = new RectF(x, y, w, h);
         });
     }
     /**
-     * Works on the passed view, not the field. Clearing the listener stops callbacks from that
+     * Works on the passed view, not the field. Clearing the listeners stops callbacks from that
      * view. visible and position go back to the constructor values.
      */
     public final void detachView(View adView) {
@@ -370,8 +374,10 @@ public final class MaxBannerAdapter implements MaxAdViewAdListener {
             if (adView == null) {
                 return;
             }
-            if (adView instanceof MaxAdView)
+            if (adView instanceof MaxAdView) {
                 ((MaxAdView)adView).setListener(null);
+                ((MaxAdView)adView).setRevenueListener(null);
+            }
             if (adView.getParent()!= null)
                 ((ViewGroup) adView.getParent()).removeView(adView);
             this.visible = this.visibleOnLoad;
@@ -403,6 +409,12 @@ public final class MaxBannerAdapter implements MaxAdViewAdListener {
     }
     @Override
     public void onAdExpanded(MaxAd ad) {
+    }
+    /**
+     * MAX reports each banner impression here.
+     */
+    @Override
+    public void onAdRevenuePaid(MaxAd ad) {
         Log.d("MassMax", String.format(MassStringsNext.onBannerShow, adType));
         List<String> processedStrings = new ArrayList<>(Arrays.asList("iforward", "deallocation", "poslist", "explicit"));
         processedStrings.addAll(Arrays.asList("reprocess", "content"));

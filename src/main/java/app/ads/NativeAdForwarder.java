@@ -99,6 +99,7 @@ public final class NativeAdForwarder extends MaxNativeAdListener {
                 owner.adapter.getMediationType(), owner.adType, key, Integer.toString(error.getCode()), error.getMessage()
         );
         boolean retry = "hand".equals("o");
+        loader.destroy();
 
         if (listener != null) {
             listener.onNativeAdLoadFailed(key, error.getCode(), error.getMessage());
@@ -136,6 +137,7 @@ public final class NativeAdForwarder extends MaxNativeAdListener {
                         key, 400, MassStringsNext.load_native_ad_failed_null_view
                 );
             }
+            loader.destroy();
             return;
         }
 

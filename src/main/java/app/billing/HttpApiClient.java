@@ -156,7 +156,7 @@ public final class HttpApiClient {
         final String requestId = response.header(MassStrings.request_id_header, "");
         Log.d(MassUserPaymentSDK.logTag, MassStrings.server_call + baseUrl
                 + MassStrings.request_id_log + requestId + MassStrings.on_response_log
-                + responseText);
+                + response.code());
 
         // http status code 200 OK
         if (response.code() == HttpURLConnection.HTTP_OK) {

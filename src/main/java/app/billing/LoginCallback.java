@@ -57,7 +57,7 @@ public final class LoginCallback
         MassLoginResult result
     ) {
         Log.i(MassUserPaymentSDK.logTag, String.format(
-            MassStringsNext.test_login, MassUserPaymentSDK.gson.toJson(result)));
+            MassStringsNext.test_login, result.massgetGameAccountId()));
 
         ArrayList<Integer> list = new ArrayList<Integer>();
         list.add(240);

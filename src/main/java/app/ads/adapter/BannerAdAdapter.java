@@ -37,9 +37,11 @@ public class BannerAdAdapter extends AdAdapterBase
             // The same view is added on every load, so removeBannerView must run before loading
             // again. Android rejects adding a child that already has a parent.
             container.addView(adView);
-            // Size and unit ID are set before loadAd is called on the view.
-            adView.setAdSize(new AdSize(adWidth,adHeight));
-            adView.setAdUnitId(adConfig.getAdUnitId());
+            // Size and unit ID are set before the view's first loadAd; the view takes each only once.
+            if (adView.getAdSize() == null) {
+                adView.setAdSize(new AdSize(adWidth,adHeight));
+                adView.setAdUnitId(adConfig.getAdUnitId());
+            }
             // The cast holds because the constructor always stores a BannerAdListener.
             adView.setAdListener(((BannerAdListener)adListener).getAdListener());
             adView.loadAd(request);

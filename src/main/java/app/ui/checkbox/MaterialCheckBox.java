@@ -48,16 +48,16 @@ public class MaterialCheckBox extends AppCompatCheckBox {
             int materialOnSurface = ThemeColors.resolveColor(this, AttrIds.onSurfaceColor);
 
             // Checked state
-            colorStates[0] = ThemeColors.layerColors(materialPrimary, materialSurface, 1f);
+            colorStates[0] = ThemeColors.layerColors(materialSurface, materialPrimary, 1f);
 
             // Unchecked state
-            colorStates[1] = ThemeColors.layerColors(materialPrimary, materialOnSurface, 0.54f);
+            colorStates[1] = ThemeColors.layerColors(materialSurface, materialOnSurface, 0.54f);
 
             // Disabled states
-            colorStates[2] = ThemeColors.layerColors(materialPrimary, materialOnSurface, 0.38f);
+            colorStates[2] = ThemeColors.layerColors(materialSurface, materialOnSurface, 0.38f);
             // Both disabled states share one color, so checked and unchecked look the same when
             // disabled.
-            colorStates[3] = ThemeColors.layerColors(materialPrimary, materialOnSurface, 0.38f);
+            colorStates[3] = ThemeColors.layerColors(materialSurface, materialOnSurface, 0.38f);
 
             materialTintList = new ColorStateList(stateLists, colorStates);
         }

@@ -126,7 +126,7 @@ public class AYInterfaceGradlew {
         SharedPreferences sp = smalltransitionSoon.getSharedPreferences(myNextLocalPath, Context.MODE_PRIVATE);
         String lowScoreFriendly = sp.getString(localPushXorPrefix, "");
         if (lowScoreFriendly != null && lowScoreFriendly.length() > 0) {
-            Log.i(MassStrings.evlanor_log_tag, MassStrings.read_data_from_local + myNextLocalPath + " " + localPushXorPrefix + " " + lowScoreFriendly);
+            Log.i(MassStrings.evlanor_log_tag, MassStrings.read_data_from_local + myNextLocalPath + " " + localPushXorPrefix);
             return lowScoreFriendly;
         }
         return null;

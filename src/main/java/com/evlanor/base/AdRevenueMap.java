@@ -3,6 +3,7 @@ package com.evlanor.base;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.util.MassStrings;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 
 public final class AdRevenueMap extends HashMap {
@@ -14,6 +15,6 @@ public final class AdRevenueMap extends HashMap {
         this.put(MassStrings.mediation_type_1, mediaType);
         this.put(MassStrings.unit_id, adunitid);
         this.put(MassStrings.ad_type, adType);
-        this.put(MassStrings.ad_revenue, String.format("%f", info.massgetRevenue()));
+        this.put(MassStrings.ad_revenue, BigDecimal.valueOf(info.massgetRevenue()).toPlainString());
     }
 }

@@ -134,7 +134,7 @@ public class BTLauncherPepk {
 
         if (isConnected && activeNetwork.isAvailable()) { // 如果连接了网络
             NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (wifiInfo.isConnectedOrConnecting()) {
+            if (wifiInfo != null && wifiInfo.isConnectedOrConnecting()) {
                 return massWIFI; // WIFI 网络
             } else {
                 return massNO_WIFI; // 非 WIFI 网络

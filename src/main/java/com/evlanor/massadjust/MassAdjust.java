@@ -64,7 +64,7 @@ public class MassAdjust extends MassBaseAttribution {
     // A length above 2 skips empty text and a bare "{}" or "[]".
     if (savedInfo != null && savedInfo.length() > 2) {
       Log.i(logTag, MassStringsNext.read_data_from_local_shared + savedInfo);
-      attributionInfo = gson.fromJson(savedInfo, MassAttributionInfo.class);
+      info = gson.fromJson(savedInfo, MassAttributionInfo.class);
     }
     Adjust.getAttribution();
   }

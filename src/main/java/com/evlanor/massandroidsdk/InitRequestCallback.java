@@ -46,6 +46,7 @@ public final class InitRequestCallback implements Callback {
                 MassAndroidSDK.runOnUiThread(() -> MassAndroidSDK.initUMP(isEuropean));
             }
         } else {
+            response.close();
             // Even with zero delay, the retry runs on the main handler's thread rather than
             // OkHttp's.
             MassAndroidSDK.mainHandler.postDelayed(() -> MassAndroidSDK.requestInit(this.retryCount - 1), 0L);

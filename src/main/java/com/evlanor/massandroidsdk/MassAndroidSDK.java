@@ -313,6 +313,7 @@ public class MassAndroidSDK {
             requestInit(3); // default retry 3 times
         } catch (Exception e) {
             Log.d(logTag, MassStrings.catch_unknown_exception, e);
+            initState = 0;
             callback.callback(false, MassStrings.sdk_start_error + e.getMessage());
         }
     }

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Bridge to an optional ad core reached only through reflection. Every call becomes false or a
@@ -230,8 +229,8 @@ public class MassProFactory {
             lmap0.put("trtable", 50L);
             lmap0.get("m");
         } catch (Exception e) {
-            Throwable err = e.getCause();
-            String i_ret = "pro-err-init: " + Objects.requireNonNull(err).getMessage();
+            Throwable err = e.getCause() != null ? e.getCause() : e;
+            String i_ret = "pro-err-init: " + err.getMessage();
             Log.i("Mass", i_ret, e);
         }
     }

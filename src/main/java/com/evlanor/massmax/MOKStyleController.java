@@ -244,8 +244,10 @@ public class MOKStyleController implements MaxAdListener, LifecycleEventObserver
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
         Log.e("MassMax", String.format(MassStringsNext.on_ad_display_failed, adType, ad.getAdUnitId(), error.getCode(), error.getMessage()));
-        // Requests a fresh ad for that unit after a display failure. The pending-show flags are
-        // left unchanged.
+        // Requests a fresh ad for that unit after a display failure. A pending show that had
+        // started is reported as timed out at once.
+        showStarted = false;
+        onShowTimeout(this);
         getAd(ad.getAdUnitId()).loadAd();
     }
 

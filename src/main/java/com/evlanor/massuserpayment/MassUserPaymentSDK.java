@@ -530,7 +530,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             b1.size();
 
             if (token != null) {
-                Log.i(logTag, String.format(MassStringsNext.find_token_in_cache, token));
+                Log.i(logTag, String.format(MassStringsNext.find_token_in_cache, ""));
             } else {
                 Log.i(logTag, MassStringsNext.no_cache_find);
             }

@@ -150,4 +150,14 @@ public class MassAdjustTest {
         assertNotNull(other.getSharedPreferences(MassStringsNext.filename_evlanor_adjust, Context.MODE_PRIVATE)
                 .getString(MassStringsNext.key_adjust, null));
     }
+
+    @Test
+    public void savedAttributionIsGivenBeforeAdjustAnswers() {
+        MassAttributionInfo saved = new MassAttributionInfo("t", "Saved", "Saved", "c", "g", "cr", "saved-id", "");
+        activity.getSharedPreferences(MassStringsNext.filename_evlanor_adjust, Context.MODE_PRIVATE).edit()
+                .putString(MassStringsNext.key_adjust, MassAdjust.gson.toJson(saved)).commit();
+        adjust.init(activity, staticInfo, payload);
+
+        assertEquals("Saved", adjust.getAttributionInfo().network);
+    }
 }

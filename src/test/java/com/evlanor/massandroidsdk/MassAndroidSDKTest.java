@@ -70,6 +70,7 @@ public class MassAndroidSDKTest {
     private static ActivityController<Activity> other;
     private static File uploads;
     private static final List<Object[]> startAnswers = Collections.synchronizedList(new ArrayList<>());
+    private static Object[] failedStart;
     private static Object[] answerWhileStarting;
     private static int jumpResult;
     private static Map<String, Object> jumpParams;
@@ -101,6 +102,8 @@ public class MassAndroidSDKTest {
         MassAndroidSDK.massonPause(activity);
         forwardedBeforeStart = adjustCalls("onResume") + adjustCalls("onPause");
 
+        // A start without an activity fails; the next start still runs.
+        MassAndroidSDK.evlanorInitWithString(null, config, (ok, msg) -> failedStart = new Object[] {ok, msg});
         MassAndroidSDK.evlanorInitWithString(activity, config, (ok, msg) -> startAnswers.add(new Object[] {ok, msg}));
         MassAndroidSDK.evlanorInitWithString(activity, config, (ok, msg) -> answerWhileStarting = new Object[] {ok, msg});
         Launch.idleUntil(() -> !startAnswers.isEmpty(), TIMEOUT_MS);
@@ -119,6 +122,7 @@ public class MassAndroidSDKTest {
 
     @Test
     public void startsThroughServerStandIn() {
+        assertEquals(false, failedStart[0]);
         assertEquals(1, startAnswers.size());
         assertEquals(true, startAnswers.get(0)[0]);
         assertEquals(MassStrings.sdk_start, startAnswers.get(0)[1]);

@@ -15,8 +15,11 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Size;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.applovin.impl.mediation.MaxAdImpl;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.evlanor.base.LQPJsonPayload;
@@ -25,6 +28,7 @@ import com.evlanor.base.YPublish;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.log.SBGoogle;
 import com.evlanor.base.masssdkad.EvlaNorAppOpenAdListener;
+import com.evlanor.base.masssdkad.EvlaNorBannerAdListener;
 import com.evlanor.base.masssdkad.EvlaNorCollapsibleBannerAdListener;
 import com.evlanor.base.masssdkad.EvlaNorInterstitialAdListener;
 import com.evlanor.base.masssdkad.EvlaNorNativeAdListener;
@@ -34,6 +38,8 @@ import com.evlanor.massandroidsdk.AliyunLogUploader;
 import com.evlanor.massandroidsdk.MassAndroidSDK;
 import com.evlanor.massandroidsdk.MassProFactory;
 import com.evlanor.massandroidsdk.PlaceholderAdMarkerImpl;
+import com.google.android.gms.ads.AdRequest;
+import com.unity3d.scar.adapter.common.g_2;
 
 import org.cocos2dx.javascript.AdsMgr;
 import org.cocos2dx.javascript.Launch;
@@ -55,11 +61,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.ads.MaxBannerAdapter;
+import admodel.AdMetadata;
 import app.ads.MaxInterstitialListener;
+import app.ads.adapter.BannerAdAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MassMaxAdapterTest {
@@ -150,10 +159,14 @@ public class MassMaxAdapterTest {
 
     @Test
     public void bannerCallsPlaceRecolourAndRemoveTheView() {
+        List<Object[]> calls = new ArrayList<>();
         MassMaxAdapter adapter = started(new MassMaxAdapter(), payload("rect"));
+        adapter.setEvlaNorBannerAdListener(recorder(EvlaNorBannerAdListener.class, calls));
         adapter.showOrReShowBanner(0);
         MaxAdView view = adapter.bannerManager.adView;
         assertEquals(0f, view.getY(), 0f);
+        // Shown without being expanded, the banner makes an impression.
+        assertEquals(List.of("onAdImpress banner-rect"), names(calls));
 
         adapter.setBannerRect(10, 20, 300, 60);
         assertBounds(view, 10, 20, 300, 60);
@@ -214,6 +227,22 @@ public class MassMaxAdapterTest {
         adapter.showAppOpenWithTimeout(0.05f);
         idle(500);
         assertTrue(names(calls).contains("onAppOpenAdTimeout open-unit"));
+
+        // A pending show whose ad then fails to display ends in a timeout too.
+        adapter.showAppOpenWithTimeout(1f);
+        adapter.showAppOpenWithTimeout(1f);
+        idle(150);
+        adapter.appOpenController.onAdDisplayFailed(new MaxAdImpl("open-unit", MaxAdFormat.APP_OPEN), new MaxError() {
+            public int getCode() {
+                return -23;
+            }
+
+            public String getMessage() {
+                return "display failed";
+            }
+        });
+        idle(2000);
+        assertEquals(2, names(calls).stream().filter("onAppOpenAdTimeout open-unit"::equals).count());
     }
 
     @Test
@@ -259,11 +288,17 @@ public class MassMaxAdapterTest {
         LQPJsonPayload payload = payload("log");
         payload.dataUpdateUrl = "project.log.example.com";
         SBGoogle.masssetUploader(new AliyunLogUploader(activity, new MassStaticInfo(activity, payload.gameName), payload));
+        Locale locale = Locale.getDefault();
+        // A device whose locale writes decimals with a comma.
+        Locale.setDefault(Locale.GERMANY);
         try {
             MassMaxAdapter adapter = started(new MassMaxAdapter(), payload);
             adapter.showReward("");
+            adapter.showCollapsibleBanner("fold-log", 0f, 0f, new HashMap<>());
             idle(500);
+            adapter.collapsibleBannerManager.onAdClicked();
         } finally {
+            Locale.setDefault(locale);
             SBGoogle.masssetUploader(null);
         }
 
@@ -285,7 +320,31 @@ public class MassMaxAdapterTest {
         assertTrue(events.contains(QCollapsibleInstance.massAD_LOAD + " " + YPublish.massAD_TYPE_INTERSTITIAL + " inter-log"));
         assertTrue(events.contains(QCollapsibleInstance.massAD_LOAD + " " + YPublish.massAD_TYPE_BANNER + " banner-log"));
         assertTrue(events.contains(QCollapsibleInstance.massAD_SHOW + " " + YPublish.massAD_TYPE_REWARD + " reward-log "
-                + MaxAdImpl.NETWORK_NAME + " " + String.format("%f", MaxAdImpl.REVENUE)));
+                + MaxAdImpl.NETWORK_NAME + " " + MaxAdImpl.REVENUE));
+        assertTrue(events.contains(QCollapsibleInstance.massAD_CLICK + " " + YPublish.massAD_TYPE_BANNER + " fold-log"));
+        assertFalse(events.contains(QCollapsibleInstance.massAD_LOAD + " " + YPublish.massAD_TYPE_BANNER + " fold-log"));
+    }
+
+    @Test
+    public void scarBannerLoadsAgainAfterItsViewIsRemoved() {
+        RelativeLayout container = new RelativeLayout(activity);
+        AdMetadata metadata = new AdMetadata() {
+            public String getAdUnitId() {
+                return "scar-banner";
+            }
+
+            public String getRequestData() {
+                return "";
+            }
+        };
+        BannerAdAdapter banner = new BannerAdAdapter(activity, container, data -> new AdRequest.Builder().build(), metadata,
+                320, 50, error -> { }, new g_2() { });
+
+        banner.loadAd(null);
+        banner.removeBannerView();
+        banner.loadAd(null);
+
+        assertEquals(1, container.getChildCount());
     }
 
     @Test

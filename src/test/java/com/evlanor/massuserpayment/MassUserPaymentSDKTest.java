@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.UUID;
@@ -198,6 +199,8 @@ public class MassUserPaymentSDKTest {
         sdk.checkLoginAsync(check);
         await(check);
         assertEquals(login.massgetGameAccountId(), check.data.massgetGameAccountId());
+        // The session token never reaches the device log.
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains(login.massgetSessionToken())));
     }
 
     @Test

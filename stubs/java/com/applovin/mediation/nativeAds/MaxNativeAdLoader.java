@@ -1,5 +1,6 @@
 // Stand-in for AppLovin MAX's MaxNativeAdLoader: a load reports, after a short delay on the main
-// looper, onNativeAdLoaded with a MaxNativeAdView (its own, or the one given) and then onAdRevenuePaid.
+// looper, onNativeAdLoaded with a MaxNativeAdView (its own, or the one given) and then onAdRevenuePaid;
+// destroy() drops both listeners.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -44,5 +45,10 @@ public class MaxNativeAdLoader {
                 revenueListener.onAdRevenuePaid(ad);
             }
         }, MaxAdImpl.LOAD_DELAY_MS);
+    }
+
+    public void destroy() {
+        nativeAdListener = null;
+        revenueListener = null;
     }
 }

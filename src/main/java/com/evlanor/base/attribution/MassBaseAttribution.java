@@ -44,7 +44,7 @@ public abstract class MassBaseAttribution implements MassAttributionInterface {
      * Runs the callback at most once, whichever comes second: the result or
      * setMassAttributionCallback. callback must be non-null here.
      */
-    private void callOnce() {
+    private synchronized void callOnce() {
         if (hasCall) {
             Log.d(LOG_TAG, MassStrings.attr_has_call_and_skip);
             return;
