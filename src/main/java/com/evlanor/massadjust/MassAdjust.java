@@ -39,7 +39,6 @@ public class MassAdjust extends MassBaseAttribution {
    * Empty until Adjust reports an attribution, then holds its adid.
    */
   String attributionId = "";
-  private static MassAttributionInfo attributionInfo;
 
   /**
    * Context for the preference write in getAttributionInfo. It is set by init and replaced by

@@ -65,8 +65,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import app.ads.MaxBannerAdapter;
 import admodel.AdMetadata;
+import app.ads.MaxBannerAdapter;
 import app.ads.MaxInterstitialListener;
 import app.ads.adapter.BannerAdAdapter;
 
