@@ -105,7 +105,7 @@ public class MassAndroidSDK {
             // initCallback instead.
             initStatus = MassStrings.ok;
             String startupValue = SaturnInitializer.logTag;
-            SharedLoggerHolder.instance.initWithAttribution(currentActivity);
+            SaturnInitializerHolder.instance.initWithAttribution(currentActivity);
             orderOpenIconPartyPlus();
             checkStart();
             Log.i(logTag, MassStrings.init_with_config_end);

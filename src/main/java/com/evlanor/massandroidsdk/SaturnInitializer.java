@@ -22,7 +22,7 @@ import java.util.HashMap;
 public final class SaturnInitializer {
     static {
         // Reads the holder's instance before the constants below are set; the value is not used.
-        SaturnInitializer holderInstance = SharedLoggerHolder.instance;
+        SaturnInitializer holderInstance = SaturnInitializerHolder.instance;
     }
 
     /**
@@ -136,7 +136,7 @@ public final class SaturnInitializer {
                 Log.i(logTag, MassStrings.ip_w_1);
                 initSaturn(activity, attributionInfo.network, attributionInfo.campaign, adUrl);
             } else {
-                massgetAttrInstance.massregisterAttributionChangeHandler(new AttributionHandler(this, Looper.getMainLooper(), activity, adUrl));
+                massgetAttrInstance.massregisterAttributionChangeHandler(new SaturnInitHandler(this, Looper.getMainLooper(), activity, adUrl));
             }
         } catch (Exception e) {
         }
