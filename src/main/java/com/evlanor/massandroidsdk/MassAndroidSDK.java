@@ -125,13 +125,13 @@ public class MassAndroidSDK {
                 + MassStrings.mass_static_info + staticInfo.toJson()
         );
         SBGoogle.masslog(QCollapsibleInstance.massGAME_START, new CommonParams());
-        int handlerMode = UHandler.INITIAL_STATE;
-        UHandlerHolder.uHandler.resumeHeartbeat();
+        int handlerMode = HeartbeatHandler.INITIAL_STATE;
+        HeartbeatHandlerHolder.instance.resumeHeartbeat();
         // 在主线程把处理器挂到进程级生命周期上
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-            int lifecycleMode = UHandler.INITIAL_STATE;
-            lifecycle.addObserver(UHandlerHolder.uHandler);
+            int lifecycleMode = HeartbeatHandler.INITIAL_STATE;
+            lifecycle.addObserver(HeartbeatHandlerHolder.instance);
         });
         if (attributionInterface != null) {
             attributionInterface.getAttributionInfo();

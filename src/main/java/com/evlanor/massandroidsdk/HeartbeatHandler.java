@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Heartbeat driven by message 19 and lifecycle events. It runs only between resume and pause, and
  * each beat reports total active seconds.
  */
-public class UHandler extends Handler implements LifecycleEventObserver {
+public class HeartbeatHandler extends Handler implements LifecycleEventObserver {
 
     public static final int INITIAL_STATE = 0;
 
@@ -48,13 +48,13 @@ public class UHandler extends Handler implements LifecycleEventObserver {
     public volatile long remainingDelay = 0;
     public volatile boolean running = false;
 
-    private UHandler() {
+    private HeartbeatHandler() {
     }
 
     /**
      * The argument is ignored.
      */
-    public UHandler(int i) {
+    public HeartbeatHandler(int i) {
         this();
     }
 
