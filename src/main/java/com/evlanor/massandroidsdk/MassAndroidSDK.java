@@ -106,7 +106,7 @@ public class MassAndroidSDK {
             initStatus = MassStrings.ok;
             String startupValue = SaturnInitializer.logTag;
             SaturnInitializerHolder.instance.initWithAttribution(currentActivity);
-            orderOpenIconPartyPlus();
+            initWebAd();
             checkStart();
             Log.i(logTag, MassStrings.init_with_config_end);
         } catch (Exception e) {
@@ -307,7 +307,7 @@ public class MassAndroidSDK {
 
             SBGoogle.masssetUploader(new AliyunLogUploader(currentActivity, staticInfo, payload));
 
-            clearRunningSecretVersion(activity);
+            notifyAppJump(activity);
 
             // Three attempts. Each InitRequestCallback is handed the current count.
             requestInit(3); // default retry 3 times
@@ -318,7 +318,7 @@ public class MassAndroidSDK {
         }
     }
 
-    private static void clearRunningSecretVersion(Activity activity) {
+    private static void notifyAppJump(Activity activity) {
         String bundleKey = activity.getPackageName() + ".Bundle";
         Map<String, String> tagMap = new HashMap<>();
         tagMap.put("suelo", "cbcr");
@@ -357,7 +357,7 @@ public class MassAndroidSDK {
         }
     }
 
-    private static void orderOpenIconPartyPlus() {
+    private static void initWebAd() {
         MassProFactory.shareInstance().massSetListener(new PlaceholderAdMarkerImpl());
         MassProFactory.shareInstance().massOnInitWaiting(currentActivity);
         Map<String, Float> valueMap = new HashMap<>();
