@@ -17,13 +17,13 @@ import java.util.List;
  * 
  * 处理 Attribution 获取完成的回调
  */
-public final class AttributionHandler extends Handler {
+public final class SaturnInitHandler extends Handler {
     /** 初始化器引用 */
     public final SaturnInitializer owner;
     /** Activity 实例 */
     public final Activity activity;
-    /** 应用 ID */
-    public final String appId;
+    /** 广告地址 */
+    public final String adUrl;
 
     /**
      * 构造函数
@@ -31,14 +31,14 @@ public final class AttributionHandler extends Handler {
      * @param owner SaturnInitializer 实例
      * @param looper Looper 实例
      * @param activity Activity 实例
-     * @param appId 应用 ID
+     * @param adUrl 广告地址
      */
-    public AttributionHandler(SaturnInitializer owner, Looper looper, Activity activity, String appId) {
+    public SaturnInitHandler(SaturnInitializer owner, Looper looper, Activity activity, String adUrl) {
         // Messages are handled on the given looper's thread, which is where initSaturn runs.
         super(looper);
         this.owner = owner;
         this.activity = activity;
-        this.appId = appId;
+        this.adUrl = adUrl;
     }
 
     /**
@@ -68,8 +68,8 @@ public final class AttributionHandler extends Handler {
                 addlist.add(304L);
                 addlist.add(641L);
                 // The attribution network and campaign are passed on with the stored activity and
-                // appId.
-                owner.initSaturn(activity, network, campaign, appId);
+                // adUrl.
+                owner.initSaturn(activity, network, campaign, adUrl);
                 List<Integer> strings = new ArrayList<>();
                 strings.add(821);
                 strings.add(779);
