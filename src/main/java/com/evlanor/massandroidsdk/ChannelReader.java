@@ -51,7 +51,7 @@ public abstract class ChannelReader {
             try {
                 // The whole file at sourceDir is read as text and must parse as a JSON object; a
                 // JSONException sets map to null, which gives a null result.
-                String content = FileStringReader.readFileText(apk);
+                String content = ChannelBlockReader.readChannelBlock(apk);
                 if (content != null) {             
                     JSONObject jsonObject = new JSONObject(content);
                     Iterator iterator = jsonObject.keys();

@@ -39,7 +39,7 @@ public class ChannelReaderTest {
 
     @Test
     public void fileWithoutSigningBlockHasNoText() throws IOException {
-        assertNull(FileStringReader.readFileText(apk(new byte[40])));
+        assertNull(ChannelBlockReader.readChannelBlock(apk(new byte[40])));
     }
 
     @Test
@@ -47,7 +47,7 @@ public class ChannelReaderTest {
         byte[] pair = pair(CHANNEL_ID, "{}".getBytes(StandardCharsets.UTF_8));
         ByteBuffer.wrap(pair).order(ByteOrder.LITTLE_ENDIAN).putLong(0, 1000);
 
-        assertNull(FileStringReader.readFileText(apk(block(pair))));
+        assertNull(ChannelBlockReader.readChannelBlock(apk(block(pair))));
     }
 
     private static byte[] pair(int id, byte[] value) {

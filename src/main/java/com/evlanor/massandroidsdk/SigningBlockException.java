@@ -3,9 +3,9 @@ package com.evlanor.massandroidsdk;
 /**
  * Thrown when a file has no readable signing block or the block's entries are malformed.
  */
-public final class MappedFileParseException extends Exception {
+public final class SigningBlockException extends Exception {
 
-    public MappedFileParseException(String message) {
+    public SigningBlockException(String message) {
         super(message);
     }
 }

@@ -8,13 +8,13 @@ import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.Map;
 
-public abstract class FileStringReader {
+public abstract class ChannelBlockReader {
 
     /**
-     * Returns entry 1903654775 of the mapped file as UTF-8 text. Returns null when the file cannot
-     * be read or parsed, or has no such entry.
+     * Returns the channel entry 1903654775 of the file's APK Signing Block as UTF-8 text. Returns
+     * null when the file cannot be read or parsed, or has no such entry.
      */
-    public static String readFileText(File file) {
+    public static String readChannelBlock(File file) {
 
         RandomAccessFile randomAccessFile = null;
         FileChannel channel = null;
@@ -23,8 +23,8 @@ public abstract class FileStringReader {
             try {
                 randomAccessFile = new RandomAccessFile(file, "r");
                 channel = randomAccessFile.getChannel();
-                BufferLongPair block = MappedFileParser.mapChannel(channel);
-                result = MappedFileParser.parseEntries((ByteBuffer) block.buffer);
+                BufferLongPair block = SigningBlockParser.readSigningBlock(channel);
+                result = SigningBlockParser.parseEntries((ByteBuffer) block.buffer);
             } catch (IOException e) {
                 // ignore
             } finally {
@@ -46,7 +46,7 @@ public abstract class FileStringReader {
                     }
                 }
             }
-        } catch (MappedFileParseException e) {
+        } catch (SigningBlockException e) {
             // ignore
         }
 

@@ -13,7 +13,7 @@ import java.util.Map;
  * Reads the APK Signing Block of a ZIP file: the block sits right before the central directory,
  * which the End of Central Directory record points at.
  */
-final class MappedFileParser {
+final class SigningBlockParser {
 
     private static final int EOCD_SIGNATURE = 0x06054b50;
     private static final int EOCD_SIZE = 22;
@@ -21,14 +21,14 @@ final class MappedFileParser {
     private static final int FOOTER_SIZE = 24;
     private static final byte[] MAGIC = "APK Sig Block 42".getBytes(StandardCharsets.US_ASCII);
 
-    private MappedFileParser() {
+    private SigningBlockParser() {
     }
 
     /**
      * Returns the whole signing block (little-endian heap buffer, from its leading size field to
      * the end of its magic) and its offset in the file.
      */
-    static BufferLongPair mapChannel(FileChannel ch) throws IOException, MappedFileParseException {
+    static BufferLongPair readSigningBlock(FileChannel ch) throws IOException, SigningBlockException {
         long fileSize = ch.size();
         int tailSize = (int) Math.min(fileSize, EOCD_SIZE + MAX_COMMENT_SIZE);
         long tailStart = fileSize - tailSize;
@@ -42,30 +42,30 @@ final class MappedFileParser {
             }
         }
         if (eocd < 0) {
-            throw new MappedFileParseException("no end of central directory");
+            throw new SigningBlockException("no end of central directory");
         }
         long cdOffset = tail.getInt(eocd + 16) & 0xFFFFFFFFL;
         if (cdOffset < FOOTER_SIZE || cdOffset > tailStart + eocd) {
-            throw new MappedFileParseException("no room for a signing block");
+            throw new SigningBlockException("no room for a signing block");
         }
         ByteBuffer footer = read(ch, cdOffset - FOOTER_SIZE, FOOTER_SIZE);
         byte[] magic = new byte[MAGIC.length];
         footer.position(8);
         footer.get(magic);
         if (!Arrays.equals(magic, MAGIC)) {
-            throw new MappedFileParseException("no signing block magic");
+            throw new SigningBlockException("no signing block magic");
         }
         long size = footer.getLong(0);
         if (size < FOOTER_SIZE || size > Integer.MAX_VALUE - 8) {
-            throw new MappedFileParseException("bad signing block size");
+            throw new SigningBlockException("bad signing block size");
         }
         long start = cdOffset - (size + 8);
         if (start < 0) {
-            throw new MappedFileParseException("signing block out of file");
+            throw new SigningBlockException("signing block out of file");
         }
         ByteBuffer block = read(ch, start, (int) (size + 8));
         if (block.getLong(0) != size) {
-            throw new MappedFileParseException("signing block sizes differ");
+            throw new SigningBlockException("signing block sizes differ");
         }
         return new BufferLongPair(block, start);
     }
@@ -73,18 +73,18 @@ final class MappedFileParser {
     /**
      * Maps each id of the block's id-value pairs to a slice holding its value.
      */
-    static Map<Integer, ByteBuffer> parseEntries(ByteBuffer block) throws MappedFileParseException {
+    static Map<Integer, ByteBuffer> parseEntries(ByteBuffer block) throws SigningBlockException {
         ByteBuffer pairs = block.duplicate().order(ByteOrder.LITTLE_ENDIAN);
         pairs.limit(block.capacity() - FOOTER_SIZE);
         pairs.position(8);
         Map<Integer, ByteBuffer> entries = new LinkedHashMap<>();
         while (pairs.hasRemaining()) {
             if (pairs.remaining() < 8) {
-                throw new MappedFileParseException("truncated pair length");
+                throw new SigningBlockException("truncated pair length");
             }
             long length = pairs.getLong();
             if (length < 4 || length > pairs.remaining()) {
-                throw new MappedFileParseException("bad pair length " + length);
+                throw new SigningBlockException("bad pair length " + length);
             }
             int id = pairs.getInt();
             int valueLength = (int) (length - 4);
@@ -96,11 +96,11 @@ final class MappedFileParser {
         return entries;
     }
 
-    private static ByteBuffer read(FileChannel ch, long offset, int length) throws IOException, MappedFileParseException {
+    private static ByteBuffer read(FileChannel ch, long offset, int length) throws IOException, SigningBlockException {
         ByteBuffer buffer = ByteBuffer.allocate(length).order(ByteOrder.LITTLE_ENDIAN);
         while (buffer.hasRemaining()) {
             if (ch.read(buffer, offset + buffer.position()) < 0) {
-                throw new MappedFileParseException("unexpected end of file");
+                throw new SigningBlockException("unexpected end of file");
             }
         }
         buffer.flip();
