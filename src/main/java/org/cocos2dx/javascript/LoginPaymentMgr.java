@@ -79,8 +79,8 @@ public class LoginPaymentMgr {
     private static int requestApiState = 0;
 
 
-    static void startLoginWithDialog(MassUserPaymentInterface paymentInterface, OnLoginCallback callback) {
-        startLogin(paymentInterface, callback);
+    static void startDeviceLogin(MassUserPaymentInterface paymentInterface, OnLoginCallback callback) {
+        loginWithDevice(paymentInterface, callback);
     }
 
     static void startDefaultLogin(OnLoginCallback callback) {
@@ -239,7 +239,7 @@ public class LoginPaymentMgr {
             public void fail(MassState massState) {
                 Log.i(TAG, "no token or current token is not efficient " + massState.massgetCode() + " " + massState.massgetMsg());
                 // getPaymentInterface returns up, which was set at the top of startLogin.
-                LoginPaymentMgr.startLoginWithDialog(LoginPaymentMgr.getPaymentInterface(), callback);
+                LoginPaymentMgr.startDeviceLogin(LoginPaymentMgr.getPaymentInterface(), callback);
             }
         };
 
@@ -283,7 +283,7 @@ public class LoginPaymentMgr {
      * Always logs in with MassStrings.DEVICE. On success, the account id comes from
      * paymentInterface, not from the login result.
      */
-    private static void startLogin(MassUserPaymentInterface paymentInterface, OnLoginCallback callback) {
+    private static void loginWithDevice(MassUserPaymentInterface paymentInterface, OnLoginCallback callback) {
         new AlertDialog.Builder(mActivity).setTitle("请选择登录方式");
         String[] strings = new String[loginTypes.length];
         for (int i = 0; i < loginTypes.length; i++) {
