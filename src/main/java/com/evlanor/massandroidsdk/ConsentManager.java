@@ -238,7 +238,7 @@ public final class ConsentManager {
      * A null activity reports code 400 and returns without starting the SDK. Otherwise the
      * activity and callback are stored before the flow runs on the UI thread.
      */
-    public static void requestConsent(UmpStatusLogger uhandle, Activity activity) {
+    public static void requestConsent(UmpStatusLogger statusLogger, Activity activity) {
         if (activity == null) {
             String failedMissingActivity = MassStrings.show_ump_failed_missing_activity;
             Log.e(tag, failedMissingActivity);
@@ -255,11 +255,11 @@ public final class ConsentManager {
         }
 
         instance.activity = activity;
-        instance.statusCallback = uhandle;
+        instance.statusCallback = statusLogger;
         // 使用无参数的 Runnable 接口
         Runnable r = () -> {
             // 在这里使用 activity 参数
-            requestConsentWithDebug(uhandle, activity);
+            requestConsentWithDebug(statusLogger, activity);
         };
         // 在 UI 线程中运行
         activity.runOnUiThread(r);
@@ -269,7 +269,7 @@ public final class ConsentManager {
      * Steps run in this order: the non-EEA shortcut, the first-run key, debug settings, then the
      * asynchronous info update.
      */
-    public static void requestConsentWithDebug(UmpStatusLogger uhandle, Activity activity) {
+    public static void requestConsentWithDebug(UmpStatusLogger statusLogger, Activity activity) {
         if (!instance.europeanUser) {
             String msg = MassStrings.non_eea;
             Log.w(tag, msg);
