@@ -2,7 +2,7 @@ package storage;
 
 import android.content.Context;
 
-import inject.InjectChecks;
+import dagger.internal.Preconditions;
 import app.inject.ScopedProviderSource;
 import provider.ContextProvider;
 
@@ -18,7 +18,7 @@ public final class ContextStringFactory implements ScopedProviderSource {
     }
 
     public static String provideString(Context context) {
-        return (String) InjectChecks.requireNonNull(StorageModule.getString(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(StorageModule.getString(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
