@@ -2,8 +2,8 @@ package storage;
 
 import java.io.Closeable;
 
-import transport.TransportContext;
-import transport.EventPayload;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Extends Closeable, so the owner must close it, and try-with-resources can do that.
@@ -24,7 +24,7 @@ public interface EventStore extends Closeable {
 
     public long getTransportContextId(TransportContext context);
 
-    public PersistedBatch createBatch(TransportContext context, EventPayload pixelHistory);
+    public PersistedBatch createBatch(TransportContext context, EventInternal event);
 
     public void markUploaded(Iterable persistedBatches);
 }
