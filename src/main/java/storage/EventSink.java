@@ -8,7 +8,7 @@ public interface EventSink {
     /**
      * This interface fixes no unit for delay.
      */
-    void schedule(long delay, Callback2 didAuthenticationComplete, String transportName);
+    void schedule(long delay, Callback2 callback, String transportName);
 
     void flush();
 
