@@ -28,13 +28,10 @@ import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -104,7 +101,6 @@ public class MassAndroidSDK {
             // point always wait. An exception above leaves this empty and reports failure through
             // initCallback instead.
             initStatus = MassStrings.ok;
-            String startupValue = SaturnInitializer.logTag;
             SaturnInitializerHolder.instance.initWithAttribution(currentActivity);
             initWebAd();
             checkStart();
@@ -125,12 +121,10 @@ public class MassAndroidSDK {
                 + MassStrings.mass_static_info + staticInfo.toJson()
         );
         SBGoogle.masslog(QCollapsibleInstance.massGAME_START, new CommonParams());
-        int handlerMode = HeartbeatHandler.INITIAL_STATE;
         HeartbeatHandlerHolder.instance.resumeHeartbeat();
         // 在主线程把处理器挂到进程级生命周期上
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
-            int lifecycleMode = HeartbeatHandler.INITIAL_STATE;
             lifecycle.addObserver(HeartbeatHandlerHolder.instance);
         });
         if (attributionInterface != null) {
@@ -320,32 +314,16 @@ public class MassAndroidSDK {
 
     private static void notifyAppJump(Activity activity) {
         String bundleKey = activity.getPackageName() + ".Bundle";
-        Map<String, String> tagMap = new HashMap<>();
-        tagMap.put("suelo", "cbcr");
-        tagMap.put("statep", "acff");
-        tagMap.size();
         Intent intent = activity.getIntent();
-        Map<String, Integer> sizeMap = new HashMap<>();
-        sizeMap.put("rows", 389);
-        sizeMap.put("condensable", 511);
-        sizeMap.size();
         if (intent != null && intent.hasExtra(bundleKey)) {
             Bundle bundle = intent.getBundleExtra(bundleKey);
             if (bundle != null) {
                 Set<String> keys = bundle.keySet();
                 Iterator<String> it = keys.iterator();
-                List<Float> floatList = new ArrayList<>();
-                floatList.add(908.0F);
-                floatList.add(296.0F);
-                floatList.add(970.0F);
                 Map<String, Object> paramsMap = new HashMap<>();
                 while (it.hasNext()) {
                     String key = it.next();
                     Object value = bundle.get(key);
-                    Map<String, Integer> entryMap = new HashMap<>();
-                    entryMap.put("sframe", 307);
-                    entryMap.put("logger", 285);
-                    entryMap.size();
                     paramsMap.put(key, value);
                 }
                 MassAppJump appJump = MassAppJump.instance;
@@ -360,10 +338,6 @@ public class MassAndroidSDK {
     private static void initWebAd() {
         MassProFactory.shareInstance().massSetListener(new PlaceholderAdMarkerImpl());
         MassProFactory.shareInstance().massOnInitWaiting(currentActivity);
-        Map<String, Float> valueMap = new HashMap<>();
-        valueMap.put("bazel", 842F);
-        valueMap.put("stco", 84F);
-        valueMap.size();
     }
 
     // request init
@@ -643,8 +617,6 @@ public class MassAndroidSDK {
 
     static {
         String[] classNames = AdapterInterfaces.adapterClassNames;
-        List<String> backupNames = new ArrayList<>();
-        classNames = AdapterInterfaces.adapterClassNames;
         // 找广告接口
         MassAdapterInterface ret = null;
         // Only the first two adapter class names are tried, and the first that loads and casts
@@ -653,14 +625,6 @@ public class MassAndroidSDK {
             String className = classNames[index];
             try {
                 Class<?> aClass = Class.forName(className);
-                Map<String, Long> sizeMap = new HashMap<>();
-                sizeMap.put("gdata", 174L);
-                sizeMap.put("hread", 290L);
-                sizeMap.put("trendline", 272L);
-                sizeMap.put("rpcs", 897L);
-                sizeMap.put("initial", 260L);
-                sizeMap.put("mainnets", 165L);
-                sizeMap.size();
                 Object instance = aClass.newInstance();
                 Log.d(logTag, MassStrings.adapter_interface_found_class + className);
                 ret = (MassAdapterInterface) instance;
@@ -671,13 +635,6 @@ public class MassAndroidSDK {
         }
         if (ret == null) {
             Log.e(logTag, MassStrings.adapter_interface_not_found);
-
-            List<String> markerNames = new ArrayList<>();
-            markerNames.add("wei");
-            markerNames.add("checkstride");
-            markerNames.add("sigsafe");
-            markerNames.add("delayed");
-            markerNames.add("vpathmesure");
         }
         // Stays null when no adapter loads, and every caller checks for null.
         adInterface = ret;
@@ -687,14 +644,6 @@ public class MassAndroidSDK {
             String userPaymentClassName = UserPaymentConstants.userPaymentClassName;
             Class<?> iapClazz = Class.forName(userPaymentClassName);
             Object iapO = iapClazz.newInstance();
-            Map<String, String> tagMap = new HashMap<>();
-            tagMap.put("ripemd", "unbonded");
-            tagMap.put("extensibility", "crashed");
-            tagMap.put("tdls", "dctelem");
-            tagMap.put("topical", "poll");
-            tagMap.put("g_55", "mjpega");
-            tagMap.put("move", "decorr");
-            String s = tagMap.get("O");
             Log.d(logTag, MassStrings.user_payment_factory_class_found + userPaymentClassName);
             iap1 = (MassUserPaymentInterface) (iapO);
         } catch (Exception e) {
@@ -703,12 +652,6 @@ public class MassAndroidSDK {
         }
         userPaymentInterface = iap1;
 
-        int charIndex = Math.min(1, new Random().nextInt(29)) % 5;
-        Math.min(1, new Random().nextInt(31));
-        ("rffti" + "basis".charAt(charIndex)).getClass();
-
-
-        String className1 = GoogleReviewConstants.googleReviewClassName;
         ICall googleReviewInterface1 = null;
         try {
             String className2 = GoogleReviewConstants.googleReviewClassName;
