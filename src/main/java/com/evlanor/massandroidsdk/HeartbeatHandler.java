@@ -12,10 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.log.SBGoogle;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -71,11 +67,6 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
                 removeMessages(19);
 
                 pauseTime = SystemClock.elapsedRealtime();
-                List iList = new ArrayList<Long>();
-                iList.add(131L);
-                iList.add(697L);
-                iList.add(14L);
-                iList.size();
                 // Before the first beat, time is measured from startTime.
                 long baseTime = (lastSendTime == 0) ? startTime : lastSendTime;
                 long lastDuration = pauseTime - baseTime;
@@ -151,91 +142,38 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
             long baseTime = (lastSendTime == 0) ? startTime : lastSendTime;
             // Active time since the last beat, excluding paused time
             long netBumpDuration = Math.max(0, nowTime - pausedSum - baseTime);
-            List lList = new ArrayList<Double>();
-            lList.add(996.0);
-            lList.add(336.0);
-            lList.add(434.0);
-            lList.add(412.0);
-            lList.add(706.0);
-            lList.add(279.0);
             long sendLastTime = sendTotal.get();
             // sendTotal is never reset, so reported seconds accumulate. Beats of 10000 ms and
             // 20000 ms report 10 and then 30.
             long sendCurrTime = sendTotal.addAndGet(netBumpDuration);
-            Map mlmap0 = new HashMap<String, Long>();
-            mlmap0.put("polls", 803L);
-            mlmap0.put("contents", 190L);
-            mlmap0.size();
             // Truncates to whole seconds, so 25999 ms gives 25.
             int passSeconds = (int) (sendCurrTime / 1000.0);
 
             Log.i("MassHeartbeat", String.format("HeartBeat - send[%d-%d] => %dms = %d - %d - %d => %dms = %d + %d => %ds", beatCount,
                     intervalIndex, netBumpDuration, nowTime, pausedSum, baseTime, sendCurrTime, sendLastTime, netBumpDuration, passSeconds));
 
-
-            List missList = new ArrayList<Long>();
-            missList.add(722L);
-            missList.add(682L);
-            missList.add(570L);
-            missList.contains("V");
-
             SBGoogle.masslog(QCollapsibleInstance.massNATIVE_HEARTBEAT,
                     new PassTimeParams(passSeconds));
 
             beatCount++;
 
-            List jList = new ArrayList<Long>();
-            jList.add(850L);
-            jList.add(675L);
-            jList.add(441L);
-            jList.add(278L);
-            jList.add(881L);
-            jList.size();
             // Reset here so paused time counts only against the beat it fell in. The next beat
             // measures from nowTime.
             pausedTotal.set(0);
 
             lastSendTime = nowTime;
-            Map mmap1 = new HashMap<String, Boolean>();
-            mmap1.put("rollback", false);
-            mmap1.put("sqliteext", true);
-            mmap1.size();
             if (intervalIndex < maxIntervalIndex) {
                 intervalIndex++;
             }
             long nextDelay = intervals[intervalIndex] * 1000L;
-            List cList = new ArrayList<String>();
-            cList.add("negotiation");
-            cList.add("vaapi");
-            cList.add("enda");
-            cList.add("bindings");
-            cList.contains("f");
-
 
             Log.i("MassHeartbeat", String.format("HeartBeat - next[%d-%d] - %dms", beatCount,
                     intervalIndex, nextDelay));
 
-            "boundspecific".equals("M");
-
             // Keeps a single pending beat before the next one is scheduled.
             removeMessages(19);
-            Map mmap0 = new HashMap<String, Long>();
-            mmap0.put("streamable", 513L);
-            mmap0.put("settitle", 481L);
-            mmap0.put("operating", 765L);
-            mmap0.put("upgrades", 309L);
-            mmap0.put("remover", 581L);
             sendEmptyMessageDelayed(19, nextDelay);
             super.handleMessage(msg);
-
-            Map fdmap0 = new HashMap<String, Float>();
-            fdmap0.put("automatically", 836.0f);
-            fdmap0.put("vfilter", 288.0f);
-            fdmap0.put("stabilization", 811.0f);
-            fdmap0.put("enhance", 703.0f);
-            fdmap0.put("blob", 898.0f);
-            fdmap0.put("stps", 87.0f);
-            fdmap0.size();
         }
     }
 }
