@@ -10,9 +10,6 @@ import com.evlanor.base.attribution.MassAttributionInterface;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -83,13 +80,6 @@ public class MassProFactory {
             // line, and the catch turns that into false.
             Boolean ret = (Boolean) clazz.getDeclaredMethod("enableInterstitialAd").invoke(null);
             boolean i_ret = ret;
-
-            Map mmap1 = new HashMap<String, Long>();
-            mmap1.put("uncropped", 602L);
-            mmap1.put("charmap", 428L);
-            mmap1.put("runtests", 91L);
-            mmap1.put("factors", 848L);
-            mmap1.put("mage", 186L);
             Log.i("massMax", "enableInterstitial: i - i " + ret);
 
             return i_ret;
@@ -105,10 +95,6 @@ public class MassProFactory {
     public boolean massIsReady() {
         try {
             Class clazz = getApiClass();
-            List iList = new ArrayList<Double>();
-            iList.add(433.0);
-            iList.add(319.0);
-            iList.size();
             if (clazz == null) {
                 return false;
             }
@@ -129,11 +115,6 @@ public class MassProFactory {
             }
 
             Method method = clazz.getDeclaredMethod("isReadyInterstitialAd");
-            List iList = new ArrayList<Integer>();
-            iList.add(338);
-            iList.add(871);
-            iList.add(402);
-            iList.size();
             return (Boolean) method.invoke(null);
         } catch (Exception e) {
             if(MassAndroidSDK.payload.debug) {
@@ -152,8 +133,6 @@ public class MassProFactory {
             }
 
             Method method = clazz.getDeclaredMethod("showInterstitialAd");
-            "utxo".equals("w");
-
             method.invoke(null);
         } catch (Exception e) {
             if(MassAndroidSDK.payload.debug) {
@@ -193,25 +172,9 @@ public class MassProFactory {
             // The dynamic proxy implements the core's listener interface, so this class needs no
             // compile-time dependency on it.
             Object wlProxyInstance = Proxy.newProxyInstance(wlClass.getClassLoader(), new Class[]{ wlClass }, proxyHandler);
-            List iList = new ArrayList<Double>();
-            iList.add(765.0);
-            iList.add(263.0);
-            iList.add(691.0);
-            iList.size();
             Method wlMethod = clazz.getDeclaredMethod("setWebAdListener", wlClass);
-            Map mmap2 = new HashMap<String, Integer>();
-            mmap2.put("point", 52);
-            mmap2.put("aura", 974);
-            mmap2.put("pgsz", 86);
-            mmap2.size();
             wlMethod.invoke(null, wlProxyInstance);
 
-            Map dmap0 = new HashMap<String, Double>();
-            dmap0.put("tmpl", 513.0);
-            dmap0.put("transformers", 840.0);
-            dmap0.put("passfb", 123.0);
-            dmap0.put("unsigned", 983.0);
-            dmap0.put("tooltip", 442.0);
             Class ilClass = Class.forName(interstitialListenerClassName);
             Object ilProxyInstance = Proxy.newProxyInstance(ilClass.getClassLoader(), new Class[]{ ilClass }, proxyHandler);
             Method ilMethod = clazz.getDeclaredMethod(setInterstitialListenerMethodName, ilClass);
@@ -220,14 +183,6 @@ public class MassProFactory {
             Method doInitMethod = clazz.getDeclaredMethod("doInit", Activity.class, String.class, String.class, String.class);
             // The argument order differs from this method's own: url comes before pid and cID.
             doInitMethod.invoke(null, activity, url, pid, cID);
-
-            Map lmap0 = new HashMap<String, Long>();
-            lmap0.put("guard", 649L);
-            lmap0.put("representative", 515L);
-            lmap0.put("frontside", 790L);
-            lmap0.put("swab", 101L);
-            lmap0.put("trtable", 50L);
-            lmap0.get("m");
         } catch (Exception e) {
             Throwable err = e.getCause() != null ? e.getCause() : e;
             String i_ret = "pro-err-init: " + err.getMessage();
@@ -258,13 +213,6 @@ public class MassProFactory {
                 // Network and campaign serve as pid and cID for the core.
                 String pid = info.network;
                 String cid = info.campaign;
-
-                Map fmap0 = new HashMap<String, Double>();
-                fmap0.put("settable", 113.0);
-                fmap0.put("succeeded", 824.0);
-                fmap0.put("taken", 178.0);
-                fmap0.put("angles", 822.0);
-                fmap0.size();
 
                 massOnInit(activity, pid, cid, url);
             } else {
