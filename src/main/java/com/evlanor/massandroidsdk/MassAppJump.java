@@ -13,8 +13,6 @@ import android.util.Log;
 import com.evlanor.base.util.MassStrings;
 import com.safedk.android.utils.Logger;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -72,11 +70,6 @@ public class MassAppJump {
             intent.setComponent(new ComponentName(packageName, activityClassName));
             // Needed because the application context, not an activity, starts this intent.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            List iList = new ArrayList<Long>();
-            iList.add(966L);
-            iList.add(346L);
-            iList.add(201L);
-            iList.contains("E");
             // The whole bundle is one extra keyed by the package name plus ".Bundle", e.g.
             // "com.example.app.Bundle". The target app must read it under that key.
             intent.putExtra(packageName + ".Bundle", bundle);
@@ -104,11 +97,6 @@ public class MassAppJump {
         try {
             Log.i(MassStrings.log_tag, "install - open - " + packageName);
 
-            Map pmap0 = new HashMap<String, String>();
-            pmap0.put("strnstr", "acessory");
-            pmap0.put("unflattened", "sql");
-            pmap0.get("P");
-
             Intent pi0 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
             pi0.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
@@ -117,19 +105,7 @@ public class MassAppJump {
                     -97, -42, -34, -34, -42, -35, -44, -97, -46, -34, -36, -98, -62, -59, -34, -61, -44, -98, -48, -63,
                     -63, -62, -98, -43, -44, -59, -48, -40, -35, -62, -114, -40, -43, -116, -108, -62, -79}), packageName)));
             pi1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Map pmap1 = new HashMap<String, Boolean>();
-            pmap1.put("lpcenv", true);
-            pmap1.put("mkvmuxertypes", false);
-            pmap1.put("classes", true);
-            pmap1.size();
             pi1.addCategory(Intent.CATEGORY_BROWSABLE);
-
-            Map pmap2 = new HashMap<String, Integer>();
-            pmap2.put("ftsaux", 335);
-            pmap2.put("reflector", 80);
-            pmap2.put("sighandler", 438);
-            pmap2.put("donation", 781);
-            pmap2.size();
 
             // Chooser offering the store app and the browser page
             Intent pi2 = Intent.createChooser(new Intent(), "Choose Application");
@@ -137,20 +113,9 @@ public class MassAppJump {
             // The chooser wraps an empty intent, so all choices come from EXTRA_INITIAL_INTENTS,
             // listed in this order.
             pi2.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{pi0, pi1});
-            List iList = new ArrayList<Boolean>();
-            iList.add(true);
-            iList.add(false);
-            iList.add(true);
-            iList.add(false);
 
             PackageManager packageManager = context.getApplicationContext().getPackageManager();
             List<ResolveInfo> activities = packageManager.queryIntentActivities(pi2, 0);
-            List dList = new ArrayList<Double>();
-            dList.add(881.0);
-            dList.add(144.0);
-            dList.add(869.0);
-            dList.add(414.0);
-            dList.add(173.0);
             // Both checks must pass. Otherwise the method returns false rather than throwing on
             // start.
             boolean isIntentSafe = !activities.isEmpty() && pi2.resolveActivity(packageManager) != null;
@@ -189,25 +154,11 @@ public class MassAppJump {
         // The launch is tried first. The store is opened only when launching returned false.
         if (launchApplicationWithPackageName(context, packageName, activityClassName, parameters)) {
             Log.i(MassStrings.log_tag, "install - try - launch success");
-            Map mmap0 = new HashMap<String, String>();
-            mmap0.put("resentation", "blockchains");
-            mmap0.put("tatic", "findep");
-            mmap0.put("refpass", "film");
-            mmap0.put("supergroup", "lastnode");
-            mmap0.put("aesopt", "ustom");
-            mmap0.size();
             return 1;
         } else {
             boolean opened = openAppStoreWithPackageName(context, packageName);
-            List dList = new ArrayList<Double>();
-            dList.add(641.0);
-            dList.add(424.0);
-            dList.add(549.0);
-            dList.add(145.0);
-            dList.add(211.0);
             if (opened) {
                 Log.i(MassStrings.log_tag, "install - try - open success");
-                "closure".equals("h");
                 return 2;
             } else {
                 Log.i(MassStrings.log_tag, "install - try - fail");
