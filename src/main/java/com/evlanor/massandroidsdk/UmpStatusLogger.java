@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.evlanor.base.util.MassStrings;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class UmpStatusLogger {
@@ -16,13 +15,6 @@ public final class UmpStatusLogger {
         String umpUpload = MassStrings.ump_upload;
         Log.i(MassAndroidSDK.logTag, String.format("google ump status - %d:%s - %s:%s", Integer.valueOf(status), statusMessage, umpUpload, MassAndroidSDK.statusToString(status)));
         HashMap<String, String> hashMap = new HashMap<>();
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(68L);
-        arrayList.add(876L);
-        arrayList.add(435L);
-        arrayList.add(122L);
-        arrayList.add(331L);
-        arrayList.size();
         hashMap.put(MassStrings.status, MassAndroidSDK.statusToString(status));
         hashMap.put(MassStrings.message, statusMessage);
         MassAndroidSDK.masslog(umpUpload, hashMap);
