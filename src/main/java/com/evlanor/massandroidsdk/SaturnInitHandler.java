@@ -9,9 +9,6 @@ import android.util.Log;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.util.MassStrings;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Attribution 任务处理器
  * 
@@ -61,20 +58,9 @@ public final class SaturnInitHandler extends Handler {
                 
                 String network = massAttributionInfo.network;
                 String campaign = massAttributionInfo.campaign;
-                List<Long> addlist = new ArrayList<>();
-                addlist.add(334L);
-                addlist.add(491L);
-                addlist.add(133L);
-                addlist.add(304L);
-                addlist.add(641L);
                 // The attribution network and campaign are passed on with the stored activity and
                 // adUrl.
                 owner.initSaturn(activity, network, campaign, adUrl);
-                List<Integer> strings = new ArrayList<>();
-                strings.add(821);
-                strings.add(779);
-                strings.add(376);
-                strings.contains("R");
             }
         } catch (Exception e) {
             // 忽略处理中的异常
