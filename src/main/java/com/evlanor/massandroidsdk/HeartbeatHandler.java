@@ -76,11 +76,11 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
                 long pausedSum = pausedTotal.get();
                 // Remember how much of the current interval is still left
                 remainingDelay = Math.max(0, currentDelay - lastDuration + pausedSum);
-                long iret = pauseTime - baseTime + pausedSum;
-                long iret1 = currentDelay - remainingDelay;
+                long countedSpan = pauseTime - baseTime + pausedSum;
+                long usedDelay = currentDelay - remainingDelay;
 
 
-                Log.i("MassHeartbeat", String.format("HeartBeat - pause[%d-%d] => %dms(+%d) = %d - [%d](%d - %d + %d)", beatCount, intervalIndex, remainingDelay, iret1, currentDelay, iret, pauseTime, baseTime, pausedSum));
+                Log.i("MassHeartbeat", String.format("HeartBeat - pause[%d-%d] => %dms(+%d) = %d - [%d](%d - %d + %d)", beatCount, intervalIndex, remainingDelay, usedDelay, currentDelay, countedSpan, pauseTime, baseTime, pausedSum));
                 break;
             case ON_RESUME:
 
