@@ -79,10 +79,10 @@ public class MassProFactory {
             // Static method, hence invoke(null). A null result would fail to unbox on the next
             // line, and the catch turns that into false.
             Boolean ret = (Boolean) clazz.getDeclaredMethod("enableInterstitialAd").invoke(null);
-            boolean i_ret = ret;
+            boolean enabled = ret;
             Log.i("massMax", "enableInterstitial: i - i " + ret);
 
-            return i_ret;
+            return enabled;
         } catch (Exception e) {
             // Errors are logged only when the payload's debug flag is set.
             if(MassAndroidSDK.payload.debug) {
@@ -185,8 +185,8 @@ public class MassProFactory {
             doInitMethod.invoke(null, activity, url, pid, cID);
         } catch (Exception e) {
             Throwable err = e.getCause() != null ? e.getCause() : e;
-            String i_ret = "pro-err-init: " + err.getMessage();
-            Log.i("Mass", i_ret, e);
+            String message = "pro-err-init: " + err.getMessage();
+            Log.i("Mass", message, e);
         }
     }
 
