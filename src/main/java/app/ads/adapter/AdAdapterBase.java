@@ -3,6 +3,10 @@ package app.ads.adapter;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.scarads.IScarLoadListener;
+import com.unity3d.scar.adapter.common.scarads.ScarAdMetadata;
+import com.unity3d.scar.adapter.v2100.requests.AdRequestFactory;
 
 /**
  * Subclasses must set adListener in their constructors, because loadAd uses it whenever a non-null
@@ -14,20 +18,20 @@ public abstract class AdAdapterBase
     protected Context context;
     protected AdListenerHolder adListener;
 
-    protected adrequest.AdRequestProvider requestFactory;
-    protected admodel.AdMetadata adConfig;
-    protected com.unity3d.scar.adapter.common.d_2 eventListener;
+    protected AdRequestFactory requestFactory;
+    protected ScarAdMetadata adConfig;
+    protected IAdsErrorHandler eventListener;
 
     /**
      * Executes the prepared ad request.
      *
      * @param callback the load listener that was passed to {@link #loadAd}.
      */
-    protected abstract void performLoad(AdRequest request, admodel.AdLoadListener callback);
+    protected abstract void performLoad(AdRequest request, IScarLoadListener callback);
 
-    public void loadAd(admodel.AdLoadListener callback)
+    public void loadAd(IScarLoadListener callback)
     {
-        AdRequest request = requestFactory.buildAdRequest(adConfig.getRequestData());
+        AdRequest request = requestFactory.buildAdRequestWithAdString(adConfig.getAdString());
 
         // A null callback leaves any earlier listener registered, and performLoad still receives
         // null.
@@ -46,9 +50,9 @@ public abstract class AdAdapterBase
 
     public AdAdapterBase(
             Context context,
-            admodel.AdMetadata adConfig,
-            adrequest.AdRequestProvider requestFactory,
-            com.unity3d.scar.adapter.common.d_2 eventListener)
+            ScarAdMetadata adConfig,
+            AdRequestFactory requestFactory,
+            IAdsErrorHandler eventListener)
     {
         this.context = context;
         this.adConfig = adConfig;

@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import com.unity3d.scar.adapter.common.scarads.IScarLoadListener;
+
 /**
  * Holds the listener that is notified about ad load events.
  */
@@ -8,8 +10,8 @@ public abstract class AdListenerHolder
     /**
      * Null until setAdListener runs. loadAd never passes null here.
      */
-    protected admodel.AdLoadListener listener;
-    public void setAdListener(admodel.AdLoadListener listener)
+    protected IScarLoadListener listener;
+    public void setAdListener(IScarLoadListener listener)
     {
         this.listener = listener;
     }

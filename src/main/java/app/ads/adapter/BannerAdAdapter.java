@@ -7,6 +7,11 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper;
+import com.unity3d.scar.adapter.common.scarads.IScarLoadListener;
+import com.unity3d.scar.adapter.common.scarads.ScarAdMetadata;
+import com.unity3d.scar.adapter.v2100.requests.AdRequestFactory;
 
 public class BannerAdAdapter extends AdAdapterBase
 {
@@ -15,7 +20,7 @@ public class BannerAdAdapter extends AdAdapterBase
     private int adWidth;
     private int adHeight;
 
-    public BannerAdAdapter(Context context, RelativeLayout bannerContainer, adrequest.AdRequestProvider requestFactory, admodel.AdMetadata adConfig, int adWidth, int adHeight, com.unity3d.scar.adapter.common.d_2 eventListener, com.unity3d.scar.adapter.common.g_2 listener)
+    public BannerAdAdapter(Context context, RelativeLayout bannerContainer, AdRequestFactory requestFactory, ScarAdMetadata adConfig, int adWidth, int adHeight, IAdsErrorHandler eventListener, IScarBannerAdListenerWrapper listener)
     {
         super(context, adConfig, requestFactory, eventListener);
 
@@ -28,7 +33,7 @@ public class BannerAdAdapter extends AdAdapterBase
     }
 
     @Override
-    protected void performLoad(AdRequest request, admodel.AdLoadListener callback)
+    protected void performLoad(AdRequest request, IScarLoadListener callback)
     {
         ViewGroup container = bannerContainer;
         // With no container nothing is added or loaded.

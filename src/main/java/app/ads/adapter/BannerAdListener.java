@@ -1,17 +1,18 @@
 package app.ads.adapter;
 
 import com.google.android.gms.ads.AdListener;
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper;
 
 /**
  * Holds the banner's load listener and the AdListener handed to its view.
  */
 public class BannerAdListener extends AdListenerHolder
 {
-    private com.unity3d.scar.adapter.common.g_2 bannerListener;
+    private IScarBannerAdListenerWrapper bannerListener;
     private BannerAdAdapter adapter;
     private AdListener adListener = new AdListener() {};
 
-    public BannerAdListener(com.unity3d.scar.adapter.common.g_2 bannerListener, BannerAdAdapter adapter)
+    public BannerAdListener(IScarBannerAdListenerWrapper bannerListener, BannerAdAdapter adapter)
     {
         this.bannerListener = bannerListener;
         this.adapter = adapter;

@@ -5,18 +5,24 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.unity3d.scar.adapter.common.i_2;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
+import com.unity3d.scar.adapter.common.scarads.IScarAd;
+import com.unity3d.scar.adapter.common.scarads.IScarLoadListener;
+import com.unity3d.scar.adapter.common.scarads.ScarAdMetadata;
+import com.unity3d.scar.adapter.v2100.requests.AdRequestFactory;
 
-public class RewardedAdAdapter extends AdAdapterBase implements admodel.ShowableAd
+public class RewardedAdAdapter extends AdAdapterBase implements IScarAd
 {
-    public RewardedAdAdapter(Context context, adrequest.AdRequestProvider requestFactory, admodel.AdMetadata adConfig, com.unity3d.scar.adapter.common.d_2 eventListener, i_2 listener)
+    public RewardedAdAdapter(Context context, AdRequestFactory requestFactory, ScarAdMetadata adConfig, IAdsErrorHandler eventListener, IScarRewardedAdListenerWrapper listener)
     {
         super(context, adConfig, requestFactory, eventListener);
         adListener = new RewardedAdListener(listener, this);
     }
 
     @Override
-    protected void performLoad(AdRequest request, admodel.AdLoadListener callback)
+    protected void performLoad(AdRequest request, IScarLoadListener callback)
     {
         // The cast holds because the constructor always stores a RewardedAdListener.
         RewardedAd.load(context, adConfig.getAdUnitId(), request, ((RewardedAdListener)adListener).getLoadCallback());
@@ -31,6 +37,6 @@ public class RewardedAdAdapter extends AdAdapterBase implements admodel.Showable
         if(loadedAd != null)
             ((RewardedAd)loadedAd).show(activity, ((RewardedAdListener)adListener).getRewardListener());
         else
-            eventListener.handleError(com.unity3d.scar.adapter.common.b_2.a(adConfig));
+            eventListener.handleError(GMAAdsError.AdNotLoadedError(adConfig));
     }
 }

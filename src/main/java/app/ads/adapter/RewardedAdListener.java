@@ -2,6 +2,7 @@ package app.ads.adapter;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 /**
  * Holds the rewarded ad's load listener, the load callback handed to RewardedAd.load and the
@@ -9,12 +10,12 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  */
 public class RewardedAdListener extends AdListenerHolder
 {
-    private com.unity3d.scar.adapter.common.i_2 rewardedListener;
+    private IScarRewardedAdListenerWrapper rewardedListener;
     private RewardedAdAdapter adapter;
     private RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {};
     private OnUserEarnedRewardListener rewardListener = new OnUserEarnedRewardListener() {};
 
-    public RewardedAdListener(com.unity3d.scar.adapter.common.i_2 rewardedListener, RewardedAdAdapter adapter)
+    public RewardedAdListener(IScarRewardedAdListenerWrapper rewardedListener, RewardedAdAdapter adapter)
     {
         this.rewardedListener = rewardedListener;
         this.adapter = adapter;

@@ -5,19 +5,17 @@ import android.content.Context;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
+import com.unity3d.scar.adapter.common.DispatchGroup;
+import com.unity3d.scar.adapter.common.scarads.UnityAdFormat;
+import com.unity3d.scar.adapter.common.signals.SignalCallbackListener;
+import com.unity3d.scar.adapter.common.signals.SignalsCollectorBase;
+import com.unity3d.scar.adapter.common.signals.SignalsResult;
+import com.unity3d.scar.adapter.v2100.requests.AdRequestFactory;
 
-import f3.AdFormatType;
+public class UnityQueryInfoLoader extends SignalsCollectorBase {
+    private AdRequestFactory requestProvider;
 
-import g3.AdLoadCallbackWrapper;
-import g3.QueryInfoLoaderBase;
-import g3.QueryCallback;
-
-import p3.AdRequestProvider;
-
-public class UnityQueryInfoLoader extends QueryInfoLoaderBase {
-    private AdRequestProvider requestProvider;
-
-    public UnityQueryInfoLoader(AdRequestProvider provider) {
+    public UnityQueryInfoLoader(AdRequestFactory provider) {
         requestProvider = provider;
     }
 
@@ -26,25 +24,25 @@ public class UnityQueryInfoLoader extends QueryInfoLoaderBase {
      * into QueryInfo.generate.
      */
     @Override
-    public void requestQueryInfo(final Context context, final String adUnitId, final AdFormatType adFormatType, final com.unity3d.scar.adapter.common.a_2 callback, final QueryCallback queryCallback) {
+    public void getSCARSignal(final Context context, final String adUnitId, final UnityAdFormat adFormatType, final DispatchGroup dispatchGroup, final SignalsResult signalsResult) {
         final AdRequest adRequest = requestProvider.buildAdRequest();
-        QueryInfoCallback wrapper = new QueryInfoCallback(adUnitId, new AdLoadCallbackWrapper(callback, queryCallback));
+        QueryInfoCallback wrapper = new QueryInfoCallback(adUnitId, new SignalCallbackListener(dispatchGroup, signalsResult));
         QueryInfo.generate(context, toAdFormat(adFormatType), adRequest, wrapper);
     }
 
     /**
-     * The unit id comes from adUnitIdFor, so only the format is chosen by the caller.
+     * The unit id comes from getAdKey, so only the format is chosen by the caller.
      */
     @Override
-    public void requestQueryInfoForFormat(final Context context, final AdFormatType adFormatType, final com.unity3d.scar.adapter.common.a_2 callback, final QueryCallback queryCallback) {
-        requestQueryInfo(context, adUnitIdFor(adFormatType), adFormatType, callback, queryCallback);
+    public void getSCARSignalForHB(final Context context, final UnityAdFormat adFormatType, final DispatchGroup dispatchGroup, final SignalsResult signalsResult) {
+        getSCARSignal(context, getAdKey(adFormatType), adFormatType, dispatchGroup, signalsResult);
     }
 
     /**
      * Every format other than BANNER and REWARDED maps to INTERSTITIAL. A null argument throws
      * NullPointerException from the switch.
      */
-    public AdFormat toAdFormat(AdFormatType adFormatType) {
+    public AdFormat toAdFormat(UnityAdFormat adFormatType) {
         switch (adFormatType) {
             case BANNER: return AdFormat.BANNER;
             case REWARDED: return AdFormat.REWARDED;

@@ -3,51 +3,49 @@ package app.ads.scar;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-import com.unity3d.scar.adapter.common.d_2;
-import com.unity3d.scar.adapter.common.g_2;
-import com.unity3d.scar.adapter.common.h_2;
-import com.unity3d.scar.adapter.common.i_2;
-import com.unity3d.scar.adapter.common.k_2;
-import com.unity3d.scar.adapter.common.l_2;
-
-import ads.AdInfo;
-import ads.AdLoadListener;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
+import com.unity3d.scar.adapter.common.ScarAdapterBase;
+import com.unity3d.scar.adapter.common.Utils;
+import com.unity3d.scar.adapter.common.requests.RequestExtras;
+import com.unity3d.scar.adapter.common.scarads.IScarLoadListener;
+import com.unity3d.scar.adapter.common.scarads.ScarAdMetadata;
+import com.unity3d.scar.adapter.v2100.requests.AdRequestFactory;
 
 import app.ads.adapter.BannerAdAdapter;
 import app.ads.adapter.InterstitialAdAdapter;
 import app.ads.adapter.RewardedAdAdapter;
-
-import config.RequestConfig;
 import app.ads.query.UnityQueryInfoLoader;
-import request.AdRequestProvider;
 
 /**
  * One request config is built from the id. The query info loader and every ad adapter created here
  * share it.
  */
-public class ScarAdapter extends k_2{
+public class ScarAdapter extends ScarAdapterBase{
 
-    private AdRequestProvider adConfig;
-    public ScarAdapter(d_2 d, String id) {
-        super(d);
-        adConfig = new AdRequestProvider(new RequestConfig(id));
-        a = new UnityQueryInfoLoader(adConfig);
+    private AdRequestFactory adConfig;
+    public ScarAdapter(IAdsErrorHandler adsErrorHandler, String id) {
+        super(adsErrorHandler);
+        adConfig = new AdRequestFactory(new RequestExtras(id));
+        _signalCollector = new UnityQueryInfoLoader(adConfig);
     }
 
     @Override
-    public void c(Context context, final AdInfo adInfo, final h_2 cb) {
+    public void loadInterstitialAd(Context context, final ScarAdMetadata adInfo, final IScarInterstitialAdListenerWrapper cb) {
         // 加载插屏广告
-        final InterstitialAdAdapter interstitial = new InterstitialAdAdapter(context, adConfig, adInfo, d, cb);
-        // Loading is posted through l_2.a rather than run inline. The adapter goes into b under
-        // its placement id only when onAdLoaded fires. A failed load leaves an earlier entry for
-        // that id untouched, and a later successful load replaces it.
-        l_2.a(new Runnable() {
+        final InterstitialAdAdapter interstitial = new InterstitialAdAdapter(context, adConfig, adInfo, _adsErrorHandler, cb);
+        // Loading is posted through Utils.runOnUiThread rather than run inline. The adapter goes into
+        // _loadedAds under its placement id only when onAdLoaded fires. A failed load leaves an
+        // earlier entry for that id untouched, and a later successful load replaces it.
+        Utils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                interstitial.loadAd(new AdLoadListener() {
+                interstitial.loadAd(new IScarLoadListener() {
                     @Override
                     public void onAdLoaded() {
-                        ScarAdapter.this.b.put(adInfo.getPlacementId(), interstitial);
+                        ScarAdapter.this._loadedAds.put(adInfo.getPlacementId(), interstitial);
                     }
                 });
             }
@@ -55,18 +53,18 @@ public class ScarAdapter extends k_2{
     }
 
     @Override
-    public void e(Context context, final AdInfo adInfo, final i_2 callback) {
+    public void loadRewardedAd(Context context, final ScarAdMetadata adInfo, final IScarRewardedAdListenerWrapper callback) {
         // 加载激励视频
-        final RewardedAdAdapter rewarded = new RewardedAdAdapter(context, adConfig, adInfo, d, callback);
+        final RewardedAdAdapter rewarded = new RewardedAdAdapter(context, adConfig, adInfo, _adsErrorHandler, callback);
         // Same pattern as interstitials: the rewarded adapter is stored under its placement id
         // only after a successful load.
-        l_2.a(new Runnable() {
+        Utils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                rewarded.loadAd(new AdLoadListener() {
+                rewarded.loadAd(new IScarLoadListener() {
                     @Override
                     public void onAdLoaded() {
-                        ScarAdapter.this.b.put(adInfo.getPlacementId(), rewarded);
+                        ScarAdapter.this._loadedAds.put(adInfo.getPlacementId(), rewarded);
                     }
                 });
             }
@@ -74,11 +72,11 @@ public class ScarAdapter extends k_2{
     }
 
     @Override
-    public void f(Context context, RelativeLayout relativeLayout, final AdInfo adInfo, int width, int height, g_2 listener) {
+    public void loadBannerAd(Context context, RelativeLayout relativeLayout, final ScarAdMetadata adInfo, int width, int height, IScarBannerAdListenerWrapper listener) {
         // 加载横幅广告
-        final BannerAdAdapter banner = new BannerAdAdapter(context, relativeLayout, adConfig, adInfo, width, height, d, listener);
-        // Banners load with a null listener, so nothing is put into b for them.
-        l_2.a(new Runnable() {
+        final BannerAdAdapter banner = new BannerAdAdapter(context, relativeLayout, adConfig, adInfo, width, height, _adsErrorHandler, listener);
+        // Banners load with a null listener, so nothing is put into _loadedAds for them.
+        Utils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 banner.loadAd(null);

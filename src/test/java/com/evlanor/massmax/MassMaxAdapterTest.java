@@ -38,8 +38,10 @@ import com.evlanor.massandroidsdk.AliyunLogUploader;
 import com.evlanor.massandroidsdk.MassAndroidSDK;
 import com.evlanor.massandroidsdk.MassProFactory;
 import com.evlanor.massandroidsdk.PlaceholderAdMarkerImpl;
-import com.google.android.gms.ads.AdRequest;
-import com.unity3d.scar.adapter.common.g_2;
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper;
+import com.unity3d.scar.adapter.common.requests.RequestExtras;
+import com.unity3d.scar.adapter.common.scarads.ScarAdMetadata;
+import com.unity3d.scar.adapter.v2100.requests.AdRequestFactory;
 
 import org.cocos2dx.javascript.AdsMgr;
 import org.cocos2dx.javascript.Launch;
@@ -65,7 +67,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import admodel.AdMetadata;
 import app.ads.MaxBannerAdapter;
 import app.ads.MaxInterstitialListener;
 import app.ads.adapter.BannerAdAdapter;
@@ -328,17 +329,9 @@ public class MassMaxAdapterTest {
     @Test
     public void scarBannerLoadsAgainAfterItsViewIsRemoved() {
         RelativeLayout container = new RelativeLayout(activity);
-        AdMetadata metadata = new AdMetadata() {
-            public String getAdUnitId() {
-                return "scar-banner";
-            }
-
-            public String getRequestData() {
-                return "";
-            }
-        };
-        BannerAdAdapter banner = new BannerAdAdapter(activity, container, data -> new AdRequest.Builder().build(), metadata,
-                320, 50, error -> { }, new g_2() { });
+        ScarAdMetadata metadata = new ScarAdMetadata("scar-placement", "scar-query", "scar-banner", "", null);
+        BannerAdAdapter banner = new BannerAdAdapter(activity, container, new AdRequestFactory(new RequestExtras("test")), metadata,
+                320, 50, error -> { }, new IScarBannerAdListenerWrapper() { });
 
         banner.loadAd(null);
         banner.removeBannerView();
