@@ -1,13 +1,13 @@
 package app.ads;
 
-import com.evlanor.massmax.MOKStyleController;
+import com.evlanor.massmax.AppOpenAdController;
 
 // 重新加载指定广告位的广告
 public final class AdLoadTask implements Runnable {
-    public final MOKStyleController controller;
+    public final AppOpenAdController controller;
     public final String placementId;
 
-    public AdLoadTask(MOKStyleController controller, String placementId) {
+    public AdLoadTask(AppOpenAdController controller, String placementId) {
         this.controller = controller;
         this.placementId = placementId;
     }

@@ -9,7 +9,7 @@ import com.evlanor.base.AYInterfaceGradlew;
 import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.util.MassStringsNext;
-import com.evlanor.massmax.MOKStyleController;
+import com.evlanor.massmax.AppOpenAdController;
 import com.evlanor.massmax.MassMaxAdapter;
 
 import java.util.HashMap;
@@ -57,13 +57,13 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
         if (AYInterfaceGradlew.massnotNull(payload.androidToponAppOpenPlacementId)) {
             // Each format is created only when its placement id passes massnotNull. Otherwise the
             // matching adapter field keeps its prior value.
-            adapter.appOpenController = new MOKStyleController(mediationAdapter, payload.androidToponAppOpenPlacementId);
+            adapter.appOpenController = new AppOpenAdController(mediationAdapter, payload.androidToponAppOpenPlacementId);
 
-            // 记录日志，并将参数传给 MOKStyleController
+            // 记录日志，并将参数传给 AppOpenAdController
             Log.d("MassMax", String.format(MassStringsNext.appopen_move, adapter.appOpenShowOnForeground, adapter.appOpenTimeout));
-            final MOKStyleController controller = adapter.appOpenController;
+            final AppOpenAdController controller = adapter.appOpenController;
             // showOnResume and showTimeoutSeconds are assigned after construction, so the
-            // MOKStyleController constructor does not see these values.
+            // AppOpenAdController constructor does not see these values.
             controller.showOnResume = adapter.appOpenShowOnForeground;
             final HashMap<String, String> paramMap = new HashMap<String, String>();
             paramMap.put("forgot", "album");

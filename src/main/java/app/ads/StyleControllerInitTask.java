@@ -1,17 +1,17 @@
 package app.ads;
 
-import com.evlanor.massmax.MOKStyleController;
+import com.evlanor.massmax.AppOpenAdController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * When run, calls MOKStyleController.onShowTimeout for the controller captured at construction.
+ * When run, calls AppOpenAdController.onShowTimeout for the controller captured at construction.
  */
 public final class StyleControllerInitTask implements Runnable {
-    public final MOKStyleController controller;
+    public final AppOpenAdController controller;
 
-    public StyleControllerInitTask(MOKStyleController controller) {
+    public StyleControllerInitTask(AppOpenAdController controller) {
         this.controller = controller;
     }
 
@@ -20,6 +20,6 @@ public final class StyleControllerInitTask implements Runnable {
         new ArrayList<Integer>();
         new ArrayList<String>();
         new HashMap<String, Integer>();
-        MOKStyleController.onShowTimeout(controller);
+        AppOpenAdController.onShowTimeout(controller);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.evlanor.massmax.MOKStyleController;
+import com.evlanor.massmax.AppOpenAdController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,16 +10,16 @@ import java.util.HashMap;
  * at construction.
  */
 public final class StyleControllerRetryTask implements Runnable {
-    public final MOKStyleController controller;
+    public final AppOpenAdController controller;
 
-    public StyleControllerRetryTask(MOKStyleController controller) {
+    public StyleControllerRetryTask(AppOpenAdController controller) {
         this.controller = controller;
     }
 
     @Override
     public final void run() {
         new HashMap<String, String>();
-        MOKStyleController.onShowTimeout(controller);
+        AppOpenAdController.onShowTimeout(controller);
 
         final ArrayList<Integer> list = new ArrayList<Integer>();
         list.add(103);

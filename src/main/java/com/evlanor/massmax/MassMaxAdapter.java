@@ -54,7 +54,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
 
 
     public InterstitialAdController interstitialManager;
-    public MOKStyleController appOpenController;
+    public AppOpenAdController appOpenController;
     public RewardedAdManager rewardManager;
     public MaxBannerAdapter bannerManager;
     public BannerAdManager collapsibleBannerManager;

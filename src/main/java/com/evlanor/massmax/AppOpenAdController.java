@@ -39,7 +39,7 @@ import app.ads.AdLoadTask;
  * Owns one MaxAppOpenAd per distinct ad unit id and receives their MAX callbacks. It also watches
  * the process lifecycle so a show can run on every resume.
  */
-public class MOKStyleController implements MaxAdListener, LifecycleEventObserver {
+public class AppOpenAdController implements MaxAdListener, LifecycleEventObserver {
 
     /**
      * Counts consecutive load failures across all units. It drives the backoff delay in
@@ -65,7 +65,7 @@ public class MOKStyleController implements MaxAdListener, LifecycleEventObserver
     public float showTimeoutSeconds = 1;
 
 
-    public MOKStyleController(MassMaxAdapter adapter, String defaultAdUnitId) {
+    public AppOpenAdController(MassMaxAdapter adapter, String defaultAdUnitId) {
         this.defaultAdUnitId = defaultAdUnitId;
         this.adapter = adapter;
         Log.d("MassMax", String.format(MassStringsNext.ready_to_init, adType, defaultAdUnitId));
@@ -80,7 +80,7 @@ public class MOKStyleController implements MaxAdListener, LifecycleEventObserver
      * Reports a timeout only if no show has started. It clears waitingToShow, so a load arriving
      * after the timeout no longer shows an ad.
      */
-    public static void onShowTimeout(MOKStyleController controller) {
+    public static void onShowTimeout(AppOpenAdController controller) {
         Log.i("MassMax", String.format(MassStringsNext.delay_run_show, controller.adType, controller.waitingToShow ? "true" : "false", controller.showStarted ? "true" : "false"));
         if (controller.waitingToShow && !controller.showStarted) {
             controller.waitingToShow = false;
