@@ -191,7 +191,7 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
         long delay = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0, Math.min(6, retryCount)));
         // The no-argument Handler binds to the calling thread's Looper. That thread must have one.
         Handler counter = new Handler();
-         counter.postDelayed((Runnable)(new BannerLoadTask(this, adUnitId)), delay);
+         counter.postDelayed(new RewardedReloadTask(this, adUnitId), delay);
         QCollapsibleInstance.massLogAdLoadFail(this.adapter.getMediationType(), this.adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         EvlaNorRewardedVideoListener massAdmobRewardedVideoListener = this.adapter.getEvlaNorRewardedVideoListener();
         if (massAdmobRewardedVideoListener != null) {

@@ -31,9 +31,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AdInfoConverter;
-import app.ads.StyleControllerInitTask;
-import app.ads.StyleControllerRetryTask;
-import app.ads.AdLoadTask;
+import app.ads.AppOpenInitTimeoutTask;
+import app.ads.AppOpenLoadTimeoutTask;
+import app.ads.AppOpenReloadTask;
 
 /**
  * Owns one MaxAppOpenAd per distinct ad unit id and receives their MAX callbacks. It also watches
@@ -183,7 +183,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
             devices.size();
             // Uses the main looper. The delay is timeout * 1000 truncated to long, so 1.5 gives
             // 1500 ms.
-            new Handler(Looper.getMainLooper()).postDelayed(new StyleControllerInitTask(this), (long) (timeout * 1000));
+            new Handler(Looper.getMainLooper()).postDelayed(new AppOpenInitTimeoutTask(this), (long) (timeout * 1000));
             List<Boolean> row;
             row = new ArrayList();
             row.add(true);
@@ -213,7 +213,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
 
         } else {
             // Not ready: mark the show as pending, request a load, and post
-            // StyleControllerRetryTask after timeout seconds. Whichever comes first, onAdLoaded or
+            // AppOpenLoadTimeoutTask after timeout seconds. Whichever comes first, onAdLoaded or
             // the task, handles it.
             waitingToShow = true;
             this.showStarted = false;
@@ -222,7 +222,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
 
             }
             ad.loadAd();
-            new Handler(Looper.getMainLooper()).postDelayed(new StyleControllerRetryTask(this), (long) (timeout * 1000));
+            new Handler(Looper.getMainLooper()).postDelayed(new AppOpenLoadTimeoutTask(this), (long) (timeout * 1000));
 
         }
     }
@@ -322,7 +322,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
         doubleList.add(506.0);
         // The no-argument Handler binds to the calling thread's Looper and throws if that thread
         // has none.
-        new Handler().postDelayed(new AdLoadTask(this, adUnitId), delayMillis);
+        new Handler().postDelayed(new AppOpenReloadTask(this, adUnitId), delayMillis);
         QCollapsibleInstance.massLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         EvlaNorAppOpenAdListener listener = adapter.getEvlaNorAppOpenAdListener();
         if (listener != null) {

@@ -8,10 +8,10 @@ import java.util.HashMap;
 /**
  * When run, calls AppOpenAdController.onShowTimeout for the controller captured at construction.
  */
-public final class StyleControllerInitTask implements Runnable {
+public final class AppOpenInitTimeoutTask implements Runnable {
     public final AppOpenAdController controller;
 
-    public StyleControllerInitTask(AppOpenAdController controller) {
+    public AppOpenInitTimeoutTask(AppOpenAdController controller) {
         this.controller = controller;
     }
 

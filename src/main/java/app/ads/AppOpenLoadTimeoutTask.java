@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Makes the same static onShowTimeout call as StyleControllerInitTask, on the controller captured
+ * Makes the same static onShowTimeout call as AppOpenInitTimeoutTask, on the controller captured
  * at construction.
  */
-public final class StyleControllerRetryTask implements Runnable {
+public final class AppOpenLoadTimeoutTask implements Runnable {
     public final AppOpenAdController controller;
 
-    public StyleControllerRetryTask(AppOpenAdController controller) {
+    public AppOpenLoadTimeoutTask(AppOpenAdController controller) {
         this.controller = controller;
     }
 

@@ -5,11 +5,11 @@ import java.util.HashMap;
 /**
  * Loads ads for one unit id whenever run.
  */
-public final class BannerLoadTask implements Runnable {
+public final class RewardedReloadTask implements Runnable {
     public final RewardedAdManager loader;
     public final String adUnitId;
 
-    public BannerLoadTask(RewardedAdManager loader, String adUnitId) { this.loader = loader; this.adUnitId = adUnitId; }
+    public RewardedReloadTask(RewardedAdManager loader, String adUnitId) { this.loader = loader; this.adUnitId = adUnitId; }
     @Override
     public void run() {
         new HashMap<>();
