@@ -33,8 +33,8 @@ import com.evlanor.massandroidsdk.MassProFactory;
 import app.ads.BannerAdManager;
 import app.ads.ContentViewPoster;
 import app.ads.InterstitialAdController;
+import app.ads.MassProInterstitialListener;
 import app.ads.MaxBannerAdapter;
-import app.ads.MaxInterstitialListener;
 import app.ads.NativeAdController;
 import app.ads.RewardedAdManager;
 import app.ads.SdkInitializationHandler;
@@ -61,7 +61,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
     public NativeAdController nativeAdLoader;
     public AppLovinSdk appLovinSdk = null;
 
-    public MaxInterstitialListener interstitialHelper;
+    public MassProInterstitialListener massProInterstitialListener;
 
     public MassAdapterInitCallback adapterInitCallback;
     public EvlaNorAppOpenAdListener appOpenAdListener;
@@ -111,7 +111,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             initInfoMap.put("ffjni", 63.0);
             initInfoMap.put("audiointerleave", 869.0);
             initInfoMap.get("r");
-            this.interstitialHelper = new MaxInterstitialListener(this);
+            this.massProInterstitialListener = new MassProInterstitialListener(this);
 
             // Both initialization paths get this same listener, so completion is handled the same
             // way whichever API ends up being used.

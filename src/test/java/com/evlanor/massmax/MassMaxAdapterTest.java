@@ -67,8 +67,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.ads.MassProInterstitialListener;
 import app.ads.MaxBannerAdapter;
-import app.ads.MaxInterstitialListener;
 import app.ads.adapter.BannerAdAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -345,7 +345,7 @@ public class MassMaxAdapterTest {
         List<Object[]> inter = new ArrayList<>();
         MassMaxAdapter adapter = new MassMaxAdapter();
         adapter.setEvlaNorInterstitialAdListener(recorder(EvlaNorInterstitialAdListener.class, inter));
-        new MaxInterstitialListener(adapter);
+        new MassProInterstitialListener(adapter);
         MassProFactory.shareInstance().massSetListener(new PlaceholderAdMarkerImpl());
         try {
             Map<String, Object> event = new HashMap<>();

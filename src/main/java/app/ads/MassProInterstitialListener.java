@@ -14,7 +14,7 @@ import java.util.Map;
  * Each event reads its fields from the map. A missing key keeps the default, which is an empty
  * string or -1. The event is then forwarded to the adapter's interstitial listener if one is set.
  */
-public final class MaxInterstitialListener implements MassProFactory.MassProInterstitialAdListener {
+public final class MassProInterstitialListener implements MassProFactory.MassProInterstitialAdListener {
 
     public MassMaxAdapter adapter = null;
 
@@ -24,7 +24,7 @@ public final class MaxInterstitialListener implements MassProFactory.MassProInte
      * 1. 构造时注册为 MassPro 的插屏广告监听
      * 2. 处理插屏广告事件（加载成功/失败/展示/播放失败/关闭），并回调给MassSDK的广告监听
      */
-    public MaxInterstitialListener(MassMaxAdapter adapter) {
+    public MassProInterstitialListener(MassMaxAdapter adapter) {
         super();
         // Registration happens in the constructor, so creating an instance is enough to start
         // receiving interstitial events.
