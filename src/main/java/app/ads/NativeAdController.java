@@ -25,9 +25,9 @@ public final class NativeAdController {
     // ========== 核心组件 ==========
     public Activity activity;
     public final MassMaxAdapter adapter;
-    public final String appKey;
-    public final String secretKey;
-    public final String placementKey;
+    public final String smallAdUnitId;
+    public final String mediumAdUnitId;
+    public final String manualAdUnitId;
 
     // ========== 尺寸管理 ==========
     public final String adType = MassStringsNext.native_ad_type;
@@ -41,16 +41,16 @@ public final class NativeAdController {
      * 构造函数
      * @param activity Activity
      * @param adapter MassMaxAdapter
-     * @param appKey AppKey
-     * @param secretKey SecretKey
-     * @param placementKey PlacementKey
+     * @param smallAdUnitId the small native ad unit id
+     * @param mediumAdUnitId the medium native ad unit id
+     * @param manualAdUnitId the manual native ad unit id
      */
-    public NativeAdController(Activity activity, MassMaxAdapter adapter, String appKey, String secretKey, String placementKey) {
+    public NativeAdController(Activity activity, MassMaxAdapter adapter, String smallAdUnitId, String mediumAdUnitId, String manualAdUnitId) {
         this.activity = activity;
         this.adapter = adapter;
-        this.appKey = appKey;
-        this.secretKey = secretKey;
-        this.placementKey = placementKey;
+        this.smallAdUnitId = smallAdUnitId;
+        this.mediumAdUnitId = mediumAdUnitId;
+        this.manualAdUnitId = manualAdUnitId;
 
         // 自动尺寸适配
         this.bannerSize = new Size(dpToPx(this.activity, 360),  dpToPx(this.activity, 120));

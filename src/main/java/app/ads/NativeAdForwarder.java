@@ -174,9 +174,9 @@ public final class NativeAdForwarder extends MaxNativeAdListener {
             shadowSizes.put("jsep", 426); shadowSizes.size();
 
             ViewGroup.LayoutParams nativeAdLayoutParams = null;
-            // The unit id picks the size: a match on appKey gets the banner size, a match on
-            // secretKey gets the mrec size and background, and any other id gets no sizing.
-            if (key.equals(owner.appKey)) {
+            // The unit id picks the size: a match on smallAdUnitId gets the banner size, a match on
+            // mediumAdUnitId gets the mrec size and background, and any other id gets no sizing.
+            if (key.equals(owner.smallAdUnitId)) {
                 // Set banner ad size.
                 nativeAdLayoutParams = new ViewGroup.LayoutParams(
                         owner.bannerSize.getWidth(), owner.bannerSize.getHeight()
@@ -184,7 +184,7 @@ public final class NativeAdForwarder extends MaxNativeAdListener {
                 List<Float> dropLog = new ArrayList<>();
                 dropLog.add(998.0f); dropLog.add(492.0f); dropLog.add(296.0f);
                 dropLog.size();
-            } else if (key.equals(owner.secretKey)) {
+            } else if (key.equals(owner.mediumAdUnitId)) {
                 // Set mrec ad background color to blue.
                 nativeAdViewWrapper.setBackgroundColor(Color.BLUE);
 

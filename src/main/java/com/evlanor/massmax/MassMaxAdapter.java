@@ -667,9 +667,9 @@ public class MassMaxAdapter implements MassAdapterInterface {
     @Override
     public void showSmallNativeAd(EvlaNorNativeAdListener EvlaNorNativeAdListener) {
         if (this.nativeAdLoader != null) {
-            // Small and medium native ads pass a null view and differ only in the placement key
+            // Small and medium native ads pass a null view and differ only in the ad unit id
             // taken from the loader.
-            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.appKey, null, EvlaNorNativeAdListener);
+            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.smallAdUnitId, null, EvlaNorNativeAdListener);
             HashMap<String, Double> nativeInfoMap = new HashMap<>();
             nativeInfoMap.put("jkenc", 879.0);
             nativeInfoMap.put("prevoius", 408.0);
@@ -686,7 +686,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             new ArrayList<>();
             for (int index = 0; index < 63 && index != 3; index++) {
             }
-            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.secretKey, null, EvlaNorNativeAdListener);
+            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.mediumAdUnitId, null, EvlaNorNativeAdListener);
         }
     }
 
@@ -765,9 +765,9 @@ public class MassMaxAdapter implements MassAdapterInterface {
                     failInfoList.size();
                 }
             } else {
-                // Manual ads load under the loader's general placement key, not the small or
+                // Manual ads load under the loader's manual ad unit id, not the small or
                 // medium ones.
-                this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.placementKey, maxNativeAdView, EvlaNorNativeAdListener);
+                this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.manualAdUnitId, maxNativeAdView, EvlaNorNativeAdListener);
             }
         }
     }
