@@ -39,10 +39,10 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
     public int retryCount;
 
     /**
-     * interstialField uses the placement format parsed by initAds. Ads start loading inside the
+     * placementInfo uses the placement format parsed by initAds. Ads start loading inside the
      * constructor, so the activity and adapter must already be usable.
      */
-    public RewardedAdManager(Activity activity, MassMaxAdapter adapter, String unitId, String interstialField) {
+    public RewardedAdManager(Activity activity, MassMaxAdapter adapter, String unitId, String placementInfo) {
         this.retryCount = 0;
         this.adType = YPublish.massAD_TYPE_REWARD;
         this.adsByUnitId = new HashMap<>();
@@ -50,8 +50,8 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
         this.activity = activity;
         this.defaultUnitId = unitId;
         this.adapter = adapter;
-        Log.d(MassStringsNext.massMAX_LOG_TAG, MassStringsNext.ready_to_init_the_reward + unitId + " " + interstialField);
-        this.initAds(interstialField);
+        Log.d(MassStringsNext.massMAX_LOG_TAG, MassStringsNext.ready_to_init_the_reward + unitId + " " + placementInfo);
+        this.initAds(placementInfo);
     }
 
     // field format: "placement1,placement2=unitId#placement3=unitId"
