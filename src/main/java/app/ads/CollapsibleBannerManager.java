@@ -311,11 +311,9 @@ public final class CollapsibleBannerManager extends AdListener {
         super.onAdOpened();
         Log.d("MassMax", String.format(MassStringsNext.collapsible_onAdOpened, this.adType));
 
-        MassMaxAdapter admobAdapter = this.adapter;
-
-        if (admobAdapter != null) {
+        if (this.adapter != null) {
             // Each time the banner opens, the adapter is told to block the next app-open ad once.
-            admobAdapter.setAppOpenAdsBlockOnce(true);
+            this.adapter.setAppOpenAdsBlockOnce(true);
             String str = "fwd";
             String value = "4";
             boolean result = str.equals(value);

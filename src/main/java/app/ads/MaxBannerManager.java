@@ -63,7 +63,7 @@ public final class MaxBannerManager implements MaxAdViewAdListener, MaxAdRevenue
     public RectF customBounds = null;
 
     // Activities (by class name part) the banner does not move into
-    public static final List adActivityPrefixes = Arrays.asList(new String[]{
+    public static final List<String> adActivityPrefixes = Arrays.asList(new String[]{
             "com.facebook.FacebookActivity",
             "com.facebook.CustomTabActivity",
             "com.google.android.gms.auth.api.signin.internal.SignInHubActivity",
@@ -212,7 +212,7 @@ public final class MaxBannerManager implements MaxAdViewAdListener, MaxAdRevenue
     public final void attachToActivity(Activity newActivity) {
         if (this.activity == newActivity) return;
         boolean isAd = false;
-        for (String prefix: (List<String>) adActivityPrefixes) if (newActivity.getClass().getName().contains(prefix)) isAd = true;
+        for (String prefix: adActivityPrefixes) if (newActivity.getClass().getName().contains(prefix)) isAd = true;
         if (isAd) {
             return;
         }

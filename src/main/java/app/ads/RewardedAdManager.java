@@ -157,11 +157,11 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
      * default ad.
      */
     public final MaxRewardedAd getAdByUnitId(String unitId) {
-        MaxRewardedAd ad = (MaxRewardedAd)this.adsByUnitId.get(unitId);
+        MaxRewardedAd ad = this.adsByUnitId.get(unitId);
         if (ad != null) {
             return ad;
         } else {
-            return (MaxRewardedAd)this.adsByUnitId.get(this.defaultUnitId);
+            return this.adsByUnitId.get(this.defaultUnitId);
         }
     }
 

@@ -13,8 +13,7 @@ public final class RewardedReloadTask implements Runnable {
     @Override
     public void run() {
         new HashMap<>();
-        RewardedAdManager manager = this.loader;
         // The unit id must already be registered with the manager.
-        manager.getAdByUnitId(this.adUnitId).loadAd();
+        this.loader.getAdByUnitId(this.adUnitId).loadAd();
     }
 }

@@ -192,11 +192,10 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
             row.size();
             return;
         }
-        Object adUnitId1 = defaultAdUnitId;
-        adUnitId1 = adUnitIds.get(adUnitId1);
+        String adUnitId = adUnitIds.get(defaultAdUnitId);
         MaxAppOpenAd ad;
-        if (adUnitId1 != null) {
-            ad = getAd((String) adUnitId1);
+        if (adUnitId != null) {
+            ad = getAd(adUnitId);
         } else {
             ad = getAd(defaultAdUnitId);
         }
@@ -366,10 +365,10 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
             // show again.
             showStarted = true;
             String adUnitId = ad.getAdUnitId();
-            Object adUnitIdTmp = adUnitIds.get(adUnitId);
+            String mappedAdUnitId = adUnitIds.get(adUnitId);
             MaxAppOpenAd needShow;
-            if (adUnitIdTmp != null) {
-                needShow = getAd((String) adUnitIdTmp);
+            if (mappedAdUnitId != null) {
+                needShow = getAd(mappedAdUnitId);
             } else {
                 needShow = getAd(defaultAdUnitId);
             }

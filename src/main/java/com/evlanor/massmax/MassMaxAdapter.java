@@ -568,7 +568,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             new HashMap<>();
             // A placement with no mapped unit id falls back to the default unit. hasInterstitial
             // uses the same lookup, so both calls resolve to the same ad for a given placement.
-            String unitId = (String) this.interstitialManager.placementMap.get(adPlacement);
+            String unitId = this.interstitialManager.placementMap.get(adPlacement);
             MaxInterstitialAd interstitialAd;
             if (unitId != null) {
                 interstitialAd = this.interstitialManager.getAd(unitId);
@@ -606,7 +606,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             new HashMap<>();
             // Same placement lookup as showInterstitial, including the fallback to the default
             // unit id.
-            String unitId = (String) this.interstitialManager.placementMap.get(adPlacement);
+            String unitId = this.interstitialManager.placementMap.get(adPlacement);
             MaxInterstitialAd interstitialAd;
             if (unitId != null) {
                 interstitialAd = this.interstitialManager.getAd(unitId);
