@@ -55,9 +55,9 @@ public final class MaxBannerManager implements MaxAdViewAdListener, MaxAdRevenue
     public MaxAdView adView = null;
     public Size adSize = null;
     /**
-     * All four channels are round(1f * 255) = 255, so the default background is opaque white.
+     * The default background is opaque white.
      */
-    public final int backgroundColor = Color.argb((int)Math.round(1f * 255), (int)Math.round(1f * 255), (int)Math.round(1f * 255), (int)Math.round(1f * 255));
+    public final int backgroundColor = Color.WHITE;
     public boolean visible = false;
     public int position = 1;
     public RectF customBounds = null;
