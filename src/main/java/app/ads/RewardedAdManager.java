@@ -169,10 +169,10 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
     public final void onAdLoaded(MaxAd ad) {
         Log.d(MassStringsNext.massMAX_LOG_TAG, adType + MassStringsNext.onRewardedVideoAdLoaded + ad.getAdUnitId());
         QCollapsibleInstance.massLogAdLoad(this.adapter.getMediationType(), this.adType, ad.getAdUnitId());
-        EvlaNorRewardedVideoListener massAdmobRewardedVideoListener = this.adapter.getEvlaNorRewardedVideoListener();
-        if (massAdmobRewardedVideoListener != null) {
+        EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
+        if (listener != null) {
             MassAdCallbackInfo callbackInfo = AdInfoConverter.toCallbackInfo(ad);
-            massAdmobRewardedVideoListener.onRewardedVideoAdLoaded(ad.getAdUnitId(), callbackInfo);
+            listener.onRewardedVideoAdLoaded(ad.getAdUnitId(), callbackInfo);
         }
 
        // Resetting after a successful load makes the next failure start the backoff again at 2
@@ -193,9 +193,9 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
         Handler counter = new Handler();
          counter.postDelayed(new RewardedReloadTask(this, adUnitId), delay);
         QCollapsibleInstance.massLogAdLoadFail(this.adapter.getMediationType(), this.adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
-        EvlaNorRewardedVideoListener massAdmobRewardedVideoListener = this.adapter.getEvlaNorRewardedVideoListener();
-        if (massAdmobRewardedVideoListener != null) {
-            massAdmobRewardedVideoListener.onRewardedVideoAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
+        EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
+        if (listener != null) {
+            listener.onRewardedVideoAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
         }
 
     }
@@ -212,9 +212,9 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
                      livemode.add("browse");
                      livemode.size();
         QCollapsibleInstance.massLogAdShow(this.adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
-        EvlaNorRewardedVideoListener massAdmobRewardedVideoListener = this.adapter.getEvlaNorRewardedVideoListener();
-        if (massAdmobRewardedVideoListener != null) {
-            massAdmobRewardedVideoListener.onRewardedVideoAdPlayStart(ad.getAdUnitId(), callbackInfo);
+        EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayStart(ad.getAdUnitId(), callbackInfo);
         }
         MassThirdUploadLoggerService.massadShow(adType, "appLovin", ad.getNetworkName(), ad.getFormat().getDisplayName(), ad.getAdUnitId(), ad.getRevenue());
     }
@@ -223,9 +223,9 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
     public final void onAdHidden(MaxAd ad) {
         Log.d(MassStringsNext.massMAX_LOG_TAG, adType + MassStringsNext.onAdHidden + ad.getAdUnitId());
         MassAdCallbackInfo callbackInfo = AdInfoConverter.toCallbackInfo(ad);
-        EvlaNorRewardedVideoListener massAdmobRewardedVideoListener = this.adapter.getEvlaNorRewardedVideoListener();
-        if (massAdmobRewardedVideoListener != null) {
-                     massAdmobRewardedVideoListener.onRewardedVideoAdPlayClosed(ad.getAdUnitId(), callbackInfo);
+        EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
+        if (listener != null) {
+                     listener.onRewardedVideoAdPlayClosed(ad.getAdUnitId(), callbackInfo);
                      Map fp = new HashMap();
                      fp.put("calculator", 927.0);
                      fp.put("dynlock", 832.0);
@@ -240,9 +240,9 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
         Log.d(MassStringsNext.massMAX_LOG_TAG, adType + MassStringsNext.onAdDisplayFailed + ad.getAdUnitId() + error.getCode() + " " + error.getMessage());
-        EvlaNorRewardedVideoListener massAdmobRewardedVideoListener = this.adapter.getEvlaNorRewardedVideoListener();
-        if (massAdmobRewardedVideoListener != null) {
-            massAdmobRewardedVideoListener.onRewardedVideoAdPlayFail(ad.getAdUnitId(), Integer.toString(error.getCode()), error.getMessage());
+        EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayFail(ad.getAdUnitId(), Integer.toString(error.getCode()), error.getMessage());
         }
         // Also reloads after a display failure, so the unit does not stay without an ad.
         this.getAdByUnitId(ad.getAdUnitId()).loadAd();
@@ -263,13 +263,13 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
         studio.put("strengths", 543L);
         studio.put("unidentified", 750L);
         studio.get("H");
-        EvlaNorRewardedVideoListener massAdmobRewardedVideoListener = this.adapter.getEvlaNorRewardedVideoListener();
+        EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
         Map featured = new HashMap();
         featured.put("mrz","cell");
         featured.put("xception","fieldmatch");
         featured.size();
-        if (massAdmobRewardedVideoListener != null) {
-            massAdmobRewardedVideoListener.onRewardedVideoAdPlayClicked(ad.getAdUnitId(), callbackInfo);
+        if (listener != null) {
+            listener.onRewardedVideoAdPlayClicked(ad.getAdUnitId(), callbackInfo);
         }
 
     }
@@ -280,9 +280,9 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
     @Override
     public final void onUserRewarded(MaxAd ad, MaxReward reward) {
         MassAdCallbackInfo callbackInfo = AdInfoConverter.toCallbackInfo(ad);
-        EvlaNorRewardedVideoListener massAdmobRewardedVideoListener = this.adapter.getEvlaNorRewardedVideoListener();
-        if (massAdmobRewardedVideoListener != null) {
-            massAdmobRewardedVideoListener.onReward(ad.getAdUnitId(), callbackInfo);
+        EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
+        if (listener != null) {
+            listener.onReward(ad.getAdUnitId(), callbackInfo);
         }
 
     }
