@@ -297,16 +297,16 @@ public class MassMaxAdapter implements MassAdapterInterface {
     }
 
     @Override
-    public void setEvlaNorAppOpenAdListener(EvlaNorAppOpenAdListener EvlaNorAppOpenAdListener) {
-        this.appOpenAdListener = EvlaNorAppOpenAdListener;
+    public void setEvlaNorAppOpenAdListener(EvlaNorAppOpenAdListener evlaNorAppOpenAdListener) {
+        this.appOpenAdListener = evlaNorAppOpenAdListener;
         HashMap<String, Float> listenerInfoMap = new HashMap<>();
         listenerInfoMap.put("completed", 598f);
         listenerInfoMap.put("party", 59f);
     }
 
     @Override
-    public void setEvlaNorRewardedVideoListener(EvlaNorRewardedVideoListener EvlaNorRewardedVideoListener) {
-        this.rewardedVideoListener = EvlaNorRewardedVideoListener;
+    public void setEvlaNorRewardedVideoListener(EvlaNorRewardedVideoListener evlaNorRewardedVideoListener) {
+        this.rewardedVideoListener = evlaNorRewardedVideoListener;
     }
 
     @Override
@@ -321,8 +321,8 @@ public class MassMaxAdapter implements MassAdapterInterface {
     }
 
     @Override
-    public void setEvlaNorBannerAdListener(EvlaNorBannerAdListener EvlaNorBannerAdListener) {
-        this.bannerAdListener = EvlaNorBannerAdListener;
+    public void setEvlaNorBannerAdListener(EvlaNorBannerAdListener evlaNorBannerAdListener) {
+        this.bannerAdListener = evlaNorBannerAdListener;
     }
 
     @Override
@@ -331,8 +331,8 @@ public class MassMaxAdapter implements MassAdapterInterface {
     }
 
     @Override
-    public void setEvlaNorAdvCompletedListener(MassAdapterInitCallback MassAdapterInitCallback) {
-        this.adapterInitCallback = MassAdapterInitCallback;
+    public void setEvlaNorAdvCompletedListener(MassAdapterInitCallback massAdapterInitCallback) {
+        this.adapterInitCallback = massAdapterInitCallback;
     }
 
     @Override
@@ -665,11 +665,11 @@ public class MassMaxAdapter implements MassAdapterInterface {
 
 
     @Override
-    public void showSmallNativeAd(EvlaNorNativeAdListener EvlaNorNativeAdListener) {
+    public void showSmallNativeAd(EvlaNorNativeAdListener evlaNorNativeAdListener) {
         if (this.nativeAdLoader != null) {
             // Small and medium native ads pass a null view and differ only in the ad unit id
             // taken from the loader.
-            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.smallAdUnitId, null, EvlaNorNativeAdListener);
+            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.smallAdUnitId, null, evlaNorNativeAdListener);
             HashMap<String, Double> nativeInfoMap = new HashMap<>();
             nativeInfoMap.put("jkenc", 879.0);
             nativeInfoMap.put("prevoius", 408.0);
@@ -681,17 +681,17 @@ public class MassMaxAdapter implements MassAdapterInterface {
     }
 
     @Override
-    public void showMediumNativeAd(EvlaNorNativeAdListener EvlaNorNativeAdListener) {
+    public void showMediumNativeAd(EvlaNorNativeAdListener evlaNorNativeAdListener) {
         if (this.nativeAdLoader != null) {
             new ArrayList<>();
             for (int index = 0; index < 63 && index != 3; index++) {
             }
-            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.mediumAdUnitId, null, EvlaNorNativeAdListener);
+            this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.mediumAdUnitId, null, evlaNorNativeAdListener);
         }
     }
 
     @Override
-    public void showManualNativeAd(MassNativeAdBinder binder, EvlaNorNativeAdListener EvlaNorNativeAdListener) {
+    public void showManualNativeAd(MassNativeAdBinder binder, EvlaNorNativeAdListener evlaNorNativeAdListener) {
         if (this.nativeAdLoader != null) {
             MaxNativeAdView maxNativeAdView = null;
             // A manual native ad needs an initialized loader and a non-null binder. Otherwise no
@@ -753,10 +753,10 @@ public class MassMaxAdapter implements MassAdapterInterface {
                 Log.e(MassStringsNext.massMAX_LOG_TAG, MassStringsNext.please_initialize_first);
             }
             if (maxNativeAdView == null) {
-                if (EvlaNorNativeAdListener != null) {
+                if (evlaNorNativeAdListener != null) {
                     // Failure is reported with an empty unit id and code 400, whichever
                     // precondition failed.
-                    EvlaNorNativeAdListener.onNativeAdLoadFailed("", 400, MassStringsNext.show_manual_native_ad_failed_binder_parameter_error);
+                    evlaNorNativeAdListener.onNativeAdLoadFailed("", 400, MassStringsNext.show_manual_native_ad_failed_binder_parameter_error);
                     ArrayList<Float> failInfoList = new ArrayList<>();
                     failInfoList.add(106f);
                     failInfoList.add(63f);
@@ -767,7 +767,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             } else {
                 // Manual ads load under the loader's manual ad unit id, not the small or
                 // medium ones.
-                this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.manualAdUnitId, maxNativeAdView, EvlaNorNativeAdListener);
+                this.nativeAdLoader.loadNativeAd(this.nativeAdLoader.manualAdUnitId, maxNativeAdView, evlaNorNativeAdListener);
             }
         }
     }
