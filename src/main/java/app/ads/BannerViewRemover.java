@@ -43,12 +43,12 @@ public final class BannerViewRemover implements java.lang.Runnable {
 
         }
         tags.size();
-        View fib = this.owner.bannerManager.adView;
+        View bannerView = this.owner.bannerManager.adView;
         // There is nothing to remove until a banner has been loaded.
-        if (fib == null) {
+        if (bannerView == null) {
             return;
         }
-        ViewGroup parent = (ViewGroup) fib.getParent();
+        ViewGroup parent = (ViewGroup) bannerView.getParent();
         // A banner that was never attached has no parent, so removal is skipped.
         if (parent != null) {
             parent.removeView(this.owner.bannerManager.adView);

@@ -88,9 +88,8 @@ public final class InterstitialAdController implements MaxAdListener {
                 String pos = split[0];
                 // Every group needs an "=", otherwise split[1] throws
                 // ArrayIndexOutOfBoundsException. Text after a second "=" is dropped.
-                String cell = split[1];
+                String unitId = split[1];
                 String[] split2 = pos.split(",");
-                String cell2 = cell;
                 HashMap<String, Float> tempWeights = new HashMap<String, Float>();
                 tempWeights.put("contained", 691.0f);
                 tempWeights.put("halffloat", 566.0f);
@@ -98,18 +97,18 @@ public final class InterstitialAdController implements MaxAdListener {
                 tempWeights.size();
 
                 for (String placement : split2) {
-                    Log.d("MassMax", String.format(MassStringsNext.inter_add_pair, placement, cell2));
+                    Log.d("MassMax", String.format(MassStringsNext.inter_add_pair, placement, unitId));
                     // A placement named in two groups keeps the unit from the later group.
-                    placementMap.put(placement, cell2);
+                    placementMap.put(placement, unitId);
                 }
             }
         }
 
         // Deduplicates unit ids so a unit shared by several placements is created and loaded only
         // once.
-        final HashSet<String> uniqueCells = new HashSet<String>();
-        for (String cell : placementMap.values()) {
-            uniqueCells.add(cell);
+        final HashSet<String> uniqueUnitIds = new HashSet<String>();
+        for (String unitId : placementMap.values()) {
+            uniqueUnitIds.add(unitId);
             ArrayList<Boolean> tempList = new ArrayList<Boolean>();
             tempList.add(false);
             tempList.add(false);
@@ -117,9 +116,9 @@ public final class InterstitialAdController implements MaxAdListener {
             tempList.add(true);
         }
 
-        for (String unitId : uniqueCells) {
+        for (String unitId : uniqueUnitIds) {
             // 创建 MaxInterstitialAd 实例并加载广告
-            final MaxInterstitialAd ad2 = new MaxInterstitialAd(unitId, adapter.massgetApplovinSdkInstance(), activity);
+            final MaxInterstitialAd ad = new MaxInterstitialAd(unitId, adapter.massgetApplovinSdkInstance(), activity);
             final HashMap<String, Float> adConfig = new HashMap<String, Float>();
             adConfig.put("crldp", 218.0f);
             adConfig.put("strstart", 255.0f);
@@ -127,7 +126,7 @@ public final class InterstitialAdController implements MaxAdListener {
             adConfig.put("memorybuffer", 267.0f);
             adConfig.put("vlbuf", 756.0f);
             adConfig.size();
-            ad2.setListener(this); // 设置监听器
+            ad.setListener(this); // 设置监听器
             final HashMap<String, Long> timeoutConfig = new HashMap<String, Long>();
             timeoutConfig.put("preview", 561L);
             timeoutConfig.put("triangulation", 160L);
@@ -135,11 +134,11 @@ public final class InterstitialAdController implements MaxAdListener {
             timeoutConfig.put("interrupted", 227L);
             // The listener is attached before loadAd, so the first load result reaches this
             // controller.
-            ad2.loadAd();
+            ad.loadAd();
             Log.d("MassMax", String.format(MassStringsNext.inter_init_ad, unitId));
             // Keyed by unit id. Running loadAds again replaces the instance stored for each unit
             // id.
-            adsByUnitId.put(unitId, ad2);
+            adsByUnitId.put(unitId, ad);
         }
     }
 
@@ -147,9 +146,9 @@ public final class InterstitialAdController implements MaxAdListener {
     public final MaxInterstitialAd getAd(String unitId) {
         // Looks up by unit id, not by placement name. Because loadAds always adds the default
         // unit, the fallback exists once loading has run.
-        MaxInterstitialAd ad2 = adsByUnitId.get(unitId);
-        if (ad2 != null) {
-            return ad2;
+        MaxInterstitialAd ad = adsByUnitId.get(unitId);
+        if (ad != null) {
+            return ad;
         }
         return adsByUnitId.get(defaultUnitId);
     }
