@@ -88,7 +88,7 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
 
         // 初始化横幅广告
         if (AYInterfaceGradlew.massnotNull(payload.androidToponBannePlacementId)) {
-            adapter.bannerManager = new MaxBannerManager(activity, mediationAdapter, payload.androidToponBannePlacementId, adapter.bannerShown, adapter.bannerPosition);
+            adapter.bannerManager = new MaxBannerAdapter(activity, mediationAdapter, payload.androidToponBannePlacementId, adapter.bannerShown, adapter.bannerPosition);
         }
 
         // 初始化原生广告

@@ -34,7 +34,7 @@ import app.ads.CollapsibleBannerManager;
 import app.ads.ContentViewPoster;
 import app.ads.InterstitialAdController;
 import app.ads.MassProInterstitialListener;
-import app.ads.MaxBannerManager;
+import app.ads.MaxBannerAdapter;
 import app.ads.NativeAdController;
 import app.ads.RewardedAdManager;
 import app.ads.SdkInitializationHandler;
@@ -56,7 +56,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
     public InterstitialAdController interstitialManager;
     public AppOpenAdController appOpenController;
     public RewardedAdManager rewardManager;
-    public MaxBannerManager bannerManager;
+    public MaxBannerAdapter bannerManager;
     public CollapsibleBannerManager collapsibleBannerManager;
     public NativeAdController nativeAdLoader;
     public AppLovinSdk appLovinSdk = null;

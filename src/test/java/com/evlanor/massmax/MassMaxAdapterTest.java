@@ -68,7 +68,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.ads.MassProInterstitialListener;
-import app.ads.MaxBannerManager;
+import app.ads.MaxBannerAdapter;
 import app.ads.adapter.BannerAdAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +152,7 @@ public class MassMaxAdapterTest {
         MaxAdView view = adapter.bannerManager.adView;
         assertSame(activity.findViewById(android.R.id.content), view.getParent());
         assertEquals(View.VISIBLE, view.getVisibility());
-        assertEquals(MaxBannerManager.getRealScreenSize(activity).getHeight() - dp(50), view.getY(), 0f);
+        assertEquals(MaxBannerAdapter.getRealScreenSize(activity).getHeight() - dp(50), view.getY(), 0f);
 
         AdsMgr.runHideBanner();
         assertEquals(View.GONE, view.getVisibility());

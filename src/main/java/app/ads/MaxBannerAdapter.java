@@ -43,7 +43,7 @@ import java.util.Random;
  * Listener for one MAX banner unit. It keeps a single MaxAdView and moves it into the content view
  * of whichever activity is current. The layout state lives in visible, position and customBounds.
  */
-public final class MaxBannerManager implements MaxAdViewAdListener, MaxAdRevenueListener {
+public final class MaxBannerAdapter implements MaxAdViewAdListener, MaxAdRevenueListener {
     public Activity activity = null;
     public MassMaxAdapter adapter = null;
     public String adUnitId = null;
@@ -132,7 +132,7 @@ public final class MaxBannerManager implements MaxAdViewAdListener, MaxAdRevenue
      * Screen size, insets and banner size are captured once here. The MaxAdView itself is only
      * created by the first layoutBanner run on the UI thread.
      */
-    public MaxBannerManager(Activity initialAct, MassMaxAdapter adapter, String adUnitId, boolean visible, int position) {
+    public MaxBannerAdapter(Activity initialAct, MassMaxAdapter adapter, String adUnitId, boolean visible, int position) {
         Log.i("MassMax", String.format(MassStringsNext.ready_to_init_banner, adUnitId));
         this.activity = initialAct;
         this.adapter = adapter;
