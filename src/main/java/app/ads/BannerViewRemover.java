@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Removes the banner view currently held by CollapsibleBannerManager from its parent. The viewGroup
+ * Removes the banner view currently held by BannerAdManager from its parent. The viewGroup
  * argument is not stored.
  */
 public final class BannerViewRemover implements java.lang.Runnable {

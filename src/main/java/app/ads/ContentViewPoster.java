@@ -12,11 +12,11 @@ import java.util.Map;
  * Defers banner removal by posting it to the activity's content view queue.
  */
 public final class ContentViewPoster implements java.lang.Runnable {
-   public final CollapsibleBannerManager bannerManager;
+   public final BannerAdManager bannerManager;
 
     public final Activity activity;
 
-    public ContentViewPoster(CollapsibleBannerManager bannerManager, Activity activity) {
+    public ContentViewPoster(BannerAdManager bannerManager, Activity activity) {
 
         this.bannerManager = bannerManager;
         this.activity = activity;

@@ -105,7 +105,7 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
             // The class is probed by name. On ClassNotFoundException, collapsibleBannerManager is
             // left as it was and initialization still completes.
             Class.forName(MassStringsNext.AdRequest);
-            adapter.collapsibleBannerManager = new CollapsibleBannerManager(activity, mediationAdapter);
+            adapter.collapsibleBannerManager = new BannerAdManager(activity, mediationAdapter);
             final HashMap<String, Integer> nums = new HashMap<String, Integer>();
             nums.put("ignored", 433);
             nums.put("qpeg", 102);

@@ -30,7 +30,7 @@ import com.evlanor.base.masssdkad.EvlaNorRewardedVideoListener;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massandroidsdk.MassProFactory;
 
-import app.ads.CollapsibleBannerManager;
+import app.ads.BannerAdManager;
 import app.ads.ContentViewPoster;
 import app.ads.InterstitialAdController;
 import app.ads.MassProInterstitialListener;
@@ -57,7 +57,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
     public AppOpenAdController appOpenController;
     public RewardedAdManager rewardManager;
     public MaxBannerAdapter bannerManager;
-    public CollapsibleBannerManager collapsibleBannerManager;
+    public BannerAdManager collapsibleBannerManager;
     public NativeAdController nativeAdLoader;
     public AppLovinSdk appLovinSdk = null;
 
@@ -407,7 +407,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
             // The adaptive size is computed for the activity the collapsible manager currently
             // holds, so it follows the latest toggleActivity. The overload taking sizeObj uses the
             // caller's size instead.
-            Object adSize = CollapsibleBannerManager.getAdaptiveSize(this.collapsibleBannerManager.activity);
+            Object adSize = BannerAdManager.getAdaptiveSize(this.collapsibleBannerManager.activity);
             return this.collapsibleBannerManager.loadBanner(adPlacement, adSize, configMap);
         }
         return null;
@@ -500,7 +500,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
 
         if (this.collapsibleBannerManager != null) {
             new HashMap<>();
-            Object adSize = CollapsibleBannerManager.getAdaptiveSize(this.collapsibleBannerManager.activity);
+            Object adSize = BannerAdManager.getAdaptiveSize(this.collapsibleBannerManager.activity);
             this.collapsibleBannerManager.showBanner(adPlacement, x, y, adSize, configMap);
             ArrayList<String> bannerInfoList = new ArrayList<>();
             bannerInfoList.add("oddavg");

@@ -32,7 +32,7 @@ import java.util.Set;
  * AdListener and passes events to the adapter's collapsible banner listener, tagged with the last
  * loaded unit id.
  */
-public final class CollapsibleBannerManager extends AdListener {
+public final class BannerAdManager extends AdListener {
     public AdManagerAdView adView = null;
     public Activity activity;
     public AdSize adSize = null;
@@ -41,7 +41,7 @@ public final class CollapsibleBannerManager extends AdListener {
     public String unitId;
 
 
-    public CollapsibleBannerManager(Activity activity, MassMaxAdapter adapter) {
+    public BannerAdManager(Activity activity, MassMaxAdapter adapter) {
         this.adType = YPublish.massAD_TYPE_BANNER;
         this.unitId = null;
         this.activity = activity;
