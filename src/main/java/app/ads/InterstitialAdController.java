@@ -224,7 +224,7 @@ public final class InterstitialAdController implements MaxAdListener {
         final long delay = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, Math.min(6, retryCount)));
         // new Handler() binds to the calling thread's Looper, so this callback must run on a
         // thread that has one. The retry is queued before logging and before the listener runs.
-        new Handler().postDelayed(new InterstitialReloadTask(this, unitId), delay); // 延迟重试
+        new Handler().postDelayed(new AdReloadTask(this, unitId), delay); // 延迟重试
 
         final ArrayList<Integer> errorCodes = new ArrayList<Integer>();
         errorCodes.add(392);

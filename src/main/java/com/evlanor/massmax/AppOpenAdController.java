@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads.AdInfoConverter;
 import app.ads.AppOpenInitTimeoutTask;
 import app.ads.AppOpenLoadTimeoutTask;
-import app.ads.AppOpenReloadTask;
+import app.ads.AdLoadTask;
 
 /**
  * Owns one MaxAppOpenAd per distinct ad unit id and receives their MAX callbacks. It also watches
@@ -321,7 +321,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
         doubleList.add(506.0);
         // The no-argument Handler binds to the calling thread's Looper and throws if that thread
         // has none.
-        new Handler().postDelayed(new AppOpenReloadTask(this, adUnitId), delayMillis);
+        new Handler().postDelayed(new AdLoadTask(this, adUnitId), delayMillis);
         QCollapsibleInstance.massLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         EvlaNorAppOpenAdListener listener = adapter.getEvlaNorAppOpenAdListener();
         if (listener != null) {

@@ -3,11 +3,11 @@ package app.ads;
 import com.evlanor.massmax.AppOpenAdController;
 
 // 重新加载指定广告位的广告
-public final class AppOpenReloadTask implements Runnable {
+public final class AdLoadTask implements Runnable {
     public final AppOpenAdController controller;
     public final String placementId;
 
-    public AppOpenReloadTask(AppOpenAdController controller, String placementId) {
+    public AdLoadTask(AppOpenAdController controller, String placementId) {
         this.controller = controller;
         this.placementId = placementId;
     }

@@ -4,12 +4,12 @@ package app.ads;
  * Reloads the ad that InterstitialAdController.getAd returns for the stored key. Meant to be
  * posted to a Handler.
  */
-public final class InterstitialReloadTask implements java.lang.Runnable {
+public final class AdReloadTask implements java.lang.Runnable {
 
     public final String unitId;
     public final InterstitialAdController controller;
 
-    public InterstitialReloadTask(InterstitialAdController controller, String unitId) {
+    public AdReloadTask(InterstitialAdController controller, String unitId) {
         this.controller = controller;
         this.unitId = unitId;
     }
