@@ -3,6 +3,6 @@ package com.evlanor.base;
 import android.app.Activity;
 
 public interface SBase {
-    void massinit(Activity activity, LQPJsonPayload payload, MassStaticInfo info);
+    void massinit(Activity activity, SdkConfig payload, MassStaticInfo info);
 
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.log.DKCallState;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
@@ -38,7 +38,7 @@ public final class AliyunLogUploader implements DKCallState {
      * @param mAttr 静态信息
      * @param mPayload 上传载荷数据
      */
-    public AliyunLogUploader(Activity activity, MassStaticInfo mAttr, LQPJsonPayload mPayload) {
+    public AliyunLogUploader(Activity activity, MassStaticInfo mAttr, SdkConfig mPayload) {
         // staticInfo is kept so that log() and setUid() can use it later.
         staticInfo = mAttr;
         

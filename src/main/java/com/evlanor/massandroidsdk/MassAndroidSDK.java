@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
 import com.evlanor.base.AYInterfaceGradlew;
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
@@ -60,7 +60,7 @@ public class MassAndroidSDK {
      * then.
      */
     public static volatile int initState = 0;
-    public static LQPJsonPayload payload;
+    public static SdkConfig payload;
     public static MassStaticInfo staticInfo;
     public static final MassAdapterInterface adInterface;
     public static final MassUserPaymentInterface userPaymentInterface;
@@ -246,7 +246,7 @@ public class MassAndroidSDK {
         ConsentManager.requestConsent(new UmpStatusLogger(), currentActivity);
     }
 
-    private static void initWithConfig(Activity activity, LQPJsonPayload config, MassCallback callback) {
+    private static void initWithConfig(Activity activity, SdkConfig config, MassCallback callback) {
         try {
             // A second call during init is rejected with false. A call after init reports true
             // without reinitializing.
@@ -459,7 +459,7 @@ public class MassAndroidSDK {
     public static void evlanorInitWithString(final Activity activity, final String payloadContent, final MassCallback callback) {
         try {
             // parse config json message
-            LQPJsonPayload config = gson.fromJson(payloadContent, LQPJsonPayload.class);
+            SdkConfig config = gson.fromJson(payloadContent, SdkConfig.class);
 
             initWithConfig(activity, config, callback);
         } catch (Exception e) {

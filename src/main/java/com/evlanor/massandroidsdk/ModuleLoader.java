@@ -3,7 +3,7 @@ package com.evlanor.massandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.SBase;
 import com.evlanor.base.util.MassStrings;
@@ -29,7 +29,7 @@ public abstract class ModuleLoader {
      * Each found class is created through its no-arg constructor, cast to SBase and given the same
      * activity, init payload and static info.
      */
-    public static void initModules(Activity activity, LQPJsonPayload sdkInitFactor, MassStaticInfo staticInfo) {
+    public static void initModules(Activity activity, SdkConfig sdkInitFactor, MassStaticInfo staticInfo) {
         for (String moduleClassName : moduleClassNames) {
             try {
                 Class<?> moduleClass = Class.forName(moduleClassName);

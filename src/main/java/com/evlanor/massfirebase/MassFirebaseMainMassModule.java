@@ -2,7 +2,7 @@ package com.evlanor.massfirebase;
 
 import android.app.Activity;
 
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.SBase;
 
@@ -17,7 +17,7 @@ public class MassFirebaseMainMassModule implements SBase {
 	 * @param lick     是包含的一些静态字段，可以用来取得一些静态信息
 	 */
 	@Override
-	public void massinit(Activity activity, LQPJsonPayload jsonMap, MassStaticInfo lick) {
+	public void massinit(Activity activity, SdkConfig jsonMap, MassStaticInfo lick) {
 		// Starts analytics, then push token retrieval, then remote config, all with the same
 		// activity.
 		TBindPepk.INSTANCE.massinit(activity);

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.evlanor.base.AYInterfaceGradlew;
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
@@ -99,7 +99,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
     public boolean initialized = false;
 
-    public LQPJsonPayload payload;
+    public SdkConfig payload;
 
     public MassStaticInfo staticInfo;
 
@@ -361,7 +361,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         sdk.tryDeviceLogin(defaultName, callback);
     }
 
-    public static LQPJsonPayload getPayload(MassUserPaymentSDK sdk) {
+    public static SdkConfig getPayload(MassUserPaymentSDK sdk) {
         return sdk.payload;
     }
 
@@ -420,7 +420,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
      * initCallback is not called. A null payload fails at the gameUrl read.
      */
     @Override
-    public void init(Activity activity, MassStaticInfo staticInfo, LQPJsonPayload payloadJson, MassCallback initCallback) {
+    public void init(Activity activity, MassStaticInfo staticInfo, SdkConfig payloadJson, MassCallback initCallback) {
         Log.i(MassUserPaymentSDK.logTag, MassStringsNext.ready_to_init_user_payment_sdk);
 
         ArrayList<String> names = new ArrayList<>();

@@ -16,7 +16,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustThirdPartySharing;
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.log.QCollapsibleInstance;
@@ -50,7 +50,7 @@ public class MassAdjustTest {
     };
     private Activity activity;
     private MassStaticInfo staticInfo;
-    private LQPJsonPayload payload;
+    private SdkConfig payload;
     private MassAdjust adjust;
 
     @Before
@@ -58,7 +58,7 @@ public class MassAdjustTest {
         SBGoogle.masssetUploader(uploads);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         staticInfo = new MassStaticInfo(activity, "game");
-        payload = new LQPJsonPayload();
+        payload = new SdkConfig();
         payload.debug = false;
         payload.androidAdjustAppkey = "app-token";
         Adjust.calls.clear();

@@ -22,7 +22,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.YPublish;
 import com.evlanor.base.log.QCollapsibleInstance;
@@ -102,7 +102,7 @@ public class MassMaxAdapterTest {
     @Test
     public void initWithoutKeyReportsFailure() {
         List<String> results = new ArrayList<>();
-        LQPJsonPayload payload = payload("nokey");
+        SdkConfig payload = payload("nokey");
         payload.androidTopOnKey = "";
         MassMaxAdapter adapter = new MassMaxAdapter();
         adapter.init(activity, payload, (ok, msg) -> results.add(ok + " " + msg));
@@ -206,7 +206,7 @@ public class MassMaxAdapterTest {
     @Test
     public void appOpenShowsOnReturnToForegroundAndTimesOut() {
         List<Object[]> calls = new ArrayList<>();
-        LQPJsonPayload payload = payload("open");
+        SdkConfig payload = payload("open");
         payload.androidToponAppOpenPlacementId = "open-unit";
         MassMaxAdapter adapter = new MassMaxAdapter();
         adapter.setEvlaNorAppOpenAdListener(recorder(EvlaNorAppOpenAdListener.class, calls));
@@ -251,7 +251,7 @@ public class MassMaxAdapterTest {
         List<Object[]> small = new ArrayList<>();
         List<Object[]> medium = new ArrayList<>();
         List<Object[]> manual = new ArrayList<>();
-        LQPJsonPayload payload = payload("native");
+        SdkConfig payload = payload("native");
         payload.androidToponNativeSmallPlacementId = "native-small";
         payload.androidToponNativeMediumPlacementId = "native-medium";
         MassMaxAdapter adapter = started(new MassMaxAdapter(), payload);
@@ -286,7 +286,7 @@ public class MassMaxAdapterTest {
 
     @Test
     public void adEventsReachTheLogProducer() throws Exception {
-        LQPJsonPayload payload = payload("log");
+        SdkConfig payload = payload("log");
         payload.dataUpdateUrl = "project.log.example.com";
         SBGoogle.masssetUploader(new AliyunLogUploader(activity, new MassStaticInfo(activity, payload.gameName), payload));
         Locale locale = Locale.getDefault();
@@ -367,14 +367,14 @@ public class MassMaxAdapterTest {
         return adapter;
     }
 
-    private MassMaxAdapter started(MassMaxAdapter adapter, LQPJsonPayload payload) {
+    private MassMaxAdapter started(MassMaxAdapter adapter, SdkConfig payload) {
         adapter.init(activity, payload, (ok, msg) -> { });
         idle(500);
         return adapter;
     }
 
-    private static LQPJsonPayload payload(String tag) {
-        LQPJsonPayload payload = new LQPJsonPayload();
+    private static SdkConfig payload(String tag) {
+        SdkConfig payload = new SdkConfig();
         payload.androidTopOnKey = "sdk-key";
         payload.androidToponRewardPlacementId = "reward-" + tag;
         payload.androidToponInterstitialPlacementId = "inter-" + tag;

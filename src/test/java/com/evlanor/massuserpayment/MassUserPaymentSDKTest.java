@@ -14,7 +14,7 @@ import android.provider.Settings;
 
 import com.android.billingclient.api.b_2;
 import com.evlanor.base.AYInterfaceGradlew;
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassAutoLoginResult;
@@ -124,7 +124,7 @@ public class MassUserPaymentSDKTest {
     private MassUserPaymentSDK start(String hostPort, String device) {
         deviceId = device;
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, device);
-        LQPJsonPayload payload = new LQPJsonPayload();
+        SdkConfig payload = new SdkConfig();
         payload.gameUrl = hostPort;
         MassUserPaymentSDK started = new MassUserPaymentSDK();
         Result<Boolean> init = new Result<>();

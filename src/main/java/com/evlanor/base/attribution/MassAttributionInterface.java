@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 public interface MassAttributionInterface {
 
     void init(Activity activity, MassStaticInfo info,
-              LQPJsonPayload payloadConfig);
+              SdkConfig payloadConfig);
 
     String getAttributionId();
 

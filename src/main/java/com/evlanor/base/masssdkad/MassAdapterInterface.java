@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Size;
 import android.view.View;
 
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ public interface MassAdapterInterface {
 
   String getMediationVersion();
 
-  void init(Activity activity, LQPJsonPayload jsonPayload, MassCallback callback);
+  void init(Activity activity, SdkConfig jsonPayload, MassCallback callback);
 
   void onResume(Context context);
 

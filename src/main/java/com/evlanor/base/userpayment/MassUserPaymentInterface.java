@@ -3,7 +3,7 @@ package com.evlanor.base.userpayment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
 
@@ -46,7 +46,7 @@ public interface MassUserPaymentInterface {
    * @param cpParam 参数
    * @category lifecycle
    */
-  void init(Activity activity, MassStaticInfo staticInfo, LQPJsonPayload cpParam,
+  void init(Activity activity, MassStaticInfo staticInfo, SdkConfig cpParam,
             MassCallback callback);
 
   /**

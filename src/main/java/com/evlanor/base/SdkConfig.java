@@ -1,6 +1,6 @@
 package com.evlanor.base;
 
-public class LQPJsonPayload {
+public class SdkConfig {
     volatile String alreadyPrivacyRole_string;
     private volatile long handlerAreaBanner_index = 0L;
     volatile int triggerImplDatabase_sum = 0;
