@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.evlanor.base.AYInterfaceGradlew;
+import com.evlanor.base.BaseUtils;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.util.MassStringsNext;
@@ -54,7 +54,7 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
             Log.d("MassMax", MassStringsNext.cmp_no_gdpr);
 
         // 初始化开屏广告
-        if (AYInterfaceGradlew.massnotNull(payload.androidToponAppOpenPlacementId)) {
+        if (BaseUtils.massnotNull(payload.androidToponAppOpenPlacementId)) {
             // Each format is created only when its placement id passes massnotNull. Otherwise the
             // matching adapter field keeps its prior value.
             adapter.appOpenController = new AppOpenAdController(mediationAdapter, payload.androidToponAppOpenPlacementId);
@@ -77,24 +77,24 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
         }
 
         // 初始化激励广告
-        if (AYInterfaceGradlew.massnotNull(payload.androidToponRewardPlacementId)) {
+        if (BaseUtils.massnotNull(payload.androidToponRewardPlacementId)) {
             adapter.rewardManager = new RewardedAdManager(activity, mediationAdapter, payload.androidToponRewardPlacementId, payload.androidToponRewardMap);
         }
 
         // 初始化插屏广告
-        if (AYInterfaceGradlew.massnotNull(payload.androidToponInterstitialPlacementId)) {
+        if (BaseUtils.massnotNull(payload.androidToponInterstitialPlacementId)) {
             adapter.interstitialManager = new InterstitialAdController(activity, mediationAdapter, payload.androidToponInterstitialPlacementId, payload.androidToponInterstitialMap);
         }
 
         // 初始化横幅广告
-        if (AYInterfaceGradlew.massnotNull(payload.androidToponBannePlacementId)) {
+        if (BaseUtils.massnotNull(payload.androidToponBannePlacementId)) {
             adapter.bannerManager = new MaxBannerAdapter(activity, mediationAdapter, payload.androidToponBannePlacementId, adapter.bannerShown, adapter.bannerPosition);
         }
 
         // 初始化原生广告
-        if (AYInterfaceGradlew.massnotNull(payload.androidToponNativeSmallPlacementId)
-                || AYInterfaceGradlew.massnotNull(payload.androidToponNativeMediumPlacementId)
-                || AYInterfaceGradlew.massnotNull(payload.androidToponNativeManualPlacementId)) {
+        if (BaseUtils.massnotNull(payload.androidToponNativeSmallPlacementId)
+                || BaseUtils.massnotNull(payload.androidToponNativeMediumPlacementId)
+                || BaseUtils.massnotNull(payload.androidToponNativeManualPlacementId)) {
             // Created when any of the three native ids is present. All three are passed, so some
             // may be absent. This one uses adapter.activity rather than this handler's activity.
             adapter.nativeAdLoader = new NativeAdController(adapter.activity, mediationAdapter, payload.androidToponNativeSmallPlacementId, payload.androidToponNativeMediumPlacementId, payload.androidToponNativeManualPlacementId);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Message;
 import android.util.Log;
 
-import com.evlanor.base.AYInterfaceGradlew;
+import com.evlanor.base.BaseUtils;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassShopItem;
@@ -79,7 +79,7 @@ public final class ShopManager {
 
             // Writing to disk uses activity, so attachContext must already have been called when
             // saveToDisk is true.
-            AYInterfaceGradlew.masssaveDiskData(activity, prefsFileName, prefsKey, token);
+            BaseUtils.masssaveDiskData(activity, prefsFileName, prefsKey, token);
             Log.i(MassUserPaymentSDK.logTag, MassStringsNext.save_token_to_disk);
 
         }

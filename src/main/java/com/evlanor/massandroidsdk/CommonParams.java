@@ -2,7 +2,7 @@ package com.evlanor.massandroidsdk;
 
 import android.util.Base64;
 
-import com.evlanor.base.AYInterfaceGradlew;
+import com.evlanor.base.BaseUtils;
 import com.evlanor.base.util.MassStrings;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public final class CommonParams extends HashMap {
         put(MassStrings.debug, Boolean.toString(MassAndroidSDK.payload.debug));
         put(MassStrings.attr_name, MassAndroidSDK.massgetAttrInstance().getAttributionType());
         put(MassStrings.attr_version, MassAndroidSDK.massgetAttrInstance().getAttributionVersion());
-        put(MassStrings.base_version, AYInterfaceGradlew.massgetBaseVersion());
+        put(MassStrings.base_version, BaseUtils.massgetBaseVersion());
         put(MassStrings.mediation_type, MassAndroidSDK.mediationType);
         put(MassStrings.mediation_version, MassAndroidSDK.mediationVersion);
         put(MassStrings.channel, MassAndroidSDK.payload.androidRychannel);

@@ -13,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
-import com.evlanor.base.AYInterfaceGradlew;
+import com.evlanor.base.BaseUtils;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
@@ -114,7 +114,7 @@ public class MassAndroidSDK {
     private static void startAfterAllFinish() {
         Log.d(logTag, MassStrings.init_with_config + gson.toJson(payload)
                 + MassStrings.version + "0.0.39"
-                + MassStrings.base + AYInterfaceGradlew.massgetBaseVersion()
+                + MassStrings.base + BaseUtils.massgetBaseVersion()
                 + MassStrings.mediation + mediationStatus
                 + MassStrings.payment + paymentStatus
                 + MassStrings.review + reviewStatus
@@ -444,7 +444,7 @@ public class MassAndroidSDK {
 
         // decrypt config content
         if (!TextUtils.isEmpty(payloadText)) {
-            jsonText = AYInterfaceGradlew.massdecodeAESToString(payloadText, MassStrings.mass_decrypt_key);
+            jsonText = BaseUtils.massdecodeAESToString(payloadText, MassStrings.mass_decrypt_key);
         } else {
             jsonText = "";
         }

@@ -15,7 +15,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.evlanor.base.AYInterfaceGradlew;
+import com.evlanor.base.BaseUtils;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.masssdkad.MassAdapterInitCallback;
@@ -101,7 +101,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
         this.activity = activity;
         // Initialization needs the key from androidTopOnKey. Without it the else branch reports
         // max_key_not_set, and appLovinSdk stays null.
-        if (AYInterfaceGradlew.massnotNull(jsonPayload.androidTopOnKey)) {
+        if (BaseUtils.massnotNull(jsonPayload.androidTopOnKey)) {
             Log.i("MassMax", AppLovinSdk.VERSION);
             Log.d("MassMax", String.format(MassStringsNext.ready_to_init_max, jsonPayload.androidTopOnAppid));
             HashMap<String, Double> initInfoMap = new HashMap<>();

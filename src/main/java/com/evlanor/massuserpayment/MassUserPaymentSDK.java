@@ -9,7 +9,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.evlanor.base.AYInterfaceGradlew;
+import com.evlanor.base.BaseUtils;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
@@ -404,7 +404,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             new HashMap<>();
             shopManager.token = null;
             shopManager.accountId = -1L;
-            AYInterfaceGradlew.massclearDiskData(shopManager.activity, ShopManager.prefsFileName, ShopManager.prefsKey);
+            BaseUtils.massclearDiskData(shopManager.activity, ShopManager.prefsFileName, ShopManager.prefsKey);
 
             // Drops any pending message 20, so no queued purchase work runs for the signed-out
             // account.
@@ -521,7 +521,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
             m11.size();
 
-            String token = AYInterfaceGradlew.massreadDiskData(activity,
+            String token = BaseUtils.massreadDiskData(activity,
                     ShopManager.prefsFileName, key);
 
             ArrayList<Integer> b1 = new ArrayList<>();

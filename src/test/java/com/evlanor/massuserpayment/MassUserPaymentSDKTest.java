@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.android.billingclient.api.b_2;
-import com.evlanor.base.AYInterfaceGradlew;
+import com.evlanor.base.BaseUtils;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.userpayment.EvlaNorCallback;
@@ -219,7 +219,7 @@ public class MassUserPaymentSDKTest {
 
     @Test
     public void autoLoginFallsBackToDeviceLoginWhenServerForgotSessionThenUsesLiveSession() {
-        AYInterfaceGradlew.masssaveDiskData(activity, ShopManager.prefsFileName, ShopManager.prefsKey, "stale-token");
+        BaseUtils.masssaveDiskData(activity, ShopManager.prefsFileName, ShopManager.prefsKey, "stale-token");
         Result<MassAutoLoginResult> auto = new Result<>();
         sdk.autoLoginAsync(false, auto);
         await(auto);
@@ -243,7 +243,7 @@ public class MassUserPaymentSDKTest {
         assertFalse(sdk.isLogin());
         assertNull(sdk.getSessionToken());
 
-        AYInterfaceGradlew.masssaveDiskData(activity, ShopManager.prefsFileName, ShopManager.prefsKey, token);
+        BaseUtils.masssaveDiskData(activity, ShopManager.prefsFileName, ShopManager.prefsKey, token);
         Result<MassCheckLoginResult> check = new Result<>();
         sdk.checkLoginAsync(check);
         await(check);

@@ -17,7 +17,7 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class AYInterfaceGradlew {
+public class BaseUtils {
     private volatile long invocationReaderDurationIdx = 0L;
     volatile String colorCocosStateStr;
 
