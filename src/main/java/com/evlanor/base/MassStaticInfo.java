@@ -35,10 +35,10 @@ public class MassStaticInfo {
     public MassStaticInfo(Context context, String gameName) {
         this.gameName = gameName;
         this.pn = context.getApplicationContext().getPackageName();
-        this.appVersion = BTLauncherPepk.massgetAppVersion(context, pn);
-        this.deviceid = BTLauncherPepk.massgetAndroidId(context);
+        this.appVersion = DeviceUtils.massgetAppVersion(context, pn);
+        this.deviceid = DeviceUtils.massgetAndroidId(context);
 
-        this.idfa = BTLauncherPepk.massgetGaid(context);
+        this.idfa = DeviceUtils.massgetGaid(context);
 
 
 
@@ -50,11 +50,11 @@ public class MassStaticInfo {
         this.sessionId = deviceid + "_" + curTime + "_" + randNum;
         this.idfv = "";
         this.android_id = deviceid;
-        this.band = BTLauncherPepk.massgetBand();
-        this.model = BTLauncherPepk.massgetModel();
+        this.band = DeviceUtils.massgetBand();
+        this.model = DeviceUtils.massgetModel();
         this.deviceName = "";
-        this.systemVersion = BTLauncherPepk.massgetAndroidVersion();
-        int netStatus = BTLauncherPepk.massgetNetworkStatus(context);
+        this.systemVersion = DeviceUtils.massgetAndroidVersion();
+        int netStatus = DeviceUtils.massgetNetworkStatus(context);
         if (netStatus == 0) {
             // no network
             this.network = "none";
@@ -65,8 +65,8 @@ public class MassStaticInfo {
         if (netStatus == 2) {
             this.network = "4g";
         }
-        this.isVpn = BTLauncherPepk.massisVpn(context);
-        this.isProxy = BTLauncherPepk.massisProxy(context);
+        this.isVpn = DeviceUtils.massisVpn(context);
+        this.isProxy = DeviceUtils.massisProxy(context);
     }
 
     public String toJson() {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class BTLauncherPepk {
+public class DeviceUtils {
     private volatile String responseInfo_str;
     private volatile double nextAdmobAdtypeOffset = 0;
 
