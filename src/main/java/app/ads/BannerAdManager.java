@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.evlanor.base.YPublish;
+import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.util.MassStringsNext;
@@ -42,7 +42,7 @@ public final class BannerAdManager extends AdListener {
 
 
     public BannerAdManager(Activity activity, MassMaxAdapter adapter) {
-        this.adType = YPublish.massAD_TYPE_BANNER;
+        this.adType = AdTypes.massAD_TYPE_BANNER;
         this.unitId = null;
         this.activity = activity;
         this.adapter = adapter;

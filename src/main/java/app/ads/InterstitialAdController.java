@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.evlanor.base.YPublish;
+import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
@@ -37,7 +37,7 @@ public final class InterstitialAdController implements MaxAdListener {
      * others. Any successful load resets it to zero.
      */
     public int retryCount = 0;
-    public final String adType = YPublish.massAD_TYPE_INTERSTITIAL;
+    public final String adType = AdTypes.massAD_TYPE_INTERSTITIAL;
     public final MassMaxAdapter adapter;
 
     /**

@@ -25,7 +25,7 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
-import com.evlanor.base.YPublish;
+import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.masssdkad.EvlaNorBannerAdListener;
@@ -51,7 +51,7 @@ public final class MaxBannerAdapter implements MaxAdViewAdListener, MaxAdRevenue
     public int positionMode = 1;
     public Size screenSize = null;
     public Rect safeInsets = null;
-    public final String adType = YPublish.massAD_TYPE_BANNER;
+    public final String adType = AdTypes.massAD_TYPE_BANNER;
     public MaxAdView adView = null;
     public Size adSize = null;
     /**

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
-import com.evlanor.base.YPublish;
+import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
@@ -44,7 +44,7 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
      */
     public RewardedAdManager(Activity activity, MassMaxAdapter adapter, String unitId, String placementInfo) {
         this.retryCount = 0;
-        this.adType = YPublish.massAD_TYPE_REWARD;
+        this.adType = AdTypes.massAD_TYPE_REWARD;
         this.adsByUnitId = new HashMap<>();
         this.unitIdByPlacement = new HashMap<>();
         this.activity = activity;

@@ -13,7 +13,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
-import com.evlanor.base.YPublish;
+import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.log.QCollapsibleInstance;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
@@ -47,7 +47,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
      */
     public int retryCount = 0;
     public final MassMaxAdapter adapter;
-    public final String adType = YPublish.massAD_TYPE_APPOPEN;
+    public final String adType = AdTypes.massAD_TYPE_APPOPEN;
     public final String defaultAdUnitId;
     public final HashMap<String, MaxAppOpenAd> ads = new HashMap<>();
     public final HashMap<String, String> adUnitIds = new HashMap<>();

@@ -4,7 +4,7 @@ import com.evlanor.base.util.MassStrings;
 
 import java.util.HashMap;
 
-public class YPublish {
+public class AdTypes {
     public static String  massAD_TYPE_REWARD = MassStrings.ad_type_reward;
     public static String  massAD_TYPE_INTERSTITIAL = MassStrings.ad_type_interstitial;
     public static String  massAD_TYPE_BANNER = MassStrings.ad_type_banner;
