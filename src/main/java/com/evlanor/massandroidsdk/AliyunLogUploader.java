@@ -8,7 +8,7 @@ import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.log.DKCallState;
+import com.evlanor.base.log.LogUploader;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.util.MassStrings;
 
@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 负责将事件数据上传到阿里云日志服务
  * 使用 LogProducerClient 进行日志上传
  */
-public final class AliyunLogUploader implements DKCallState {
+public final class AliyunLogUploader implements LogUploader {
     /** 日志上传客户端 */
     public LogProducerClient producer = null;
     /** 静态信息 */

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Static entry point for event upload. It forwards to the single DKCallState set through
+ * Static entry point for event upload. It forwards to the single LogUploader set through
  * masssetUploader.
  */
 public class SBGoogle {
@@ -14,7 +14,7 @@ public class SBGoogle {
      * Each call copies this into a local first, so the null check and the call use the same
      * instance.
      */
-    static DKCallState instance;
+    static LogUploader instance;
 
     private volatile HashMap<String, Integer> jumpSend_map;
 
@@ -24,7 +24,7 @@ public class SBGoogle {
     /**
      * Replaces any earlier uploader. Passing null makes masslog return false and drop events.
      */
-    public static void masssetUploader(DKCallState manage) {
+    public static void masssetUploader(LogUploader manage) {
 
         consumeProducerNetLimit(false, 2206d, 9608L);
         SBGoogle.instance = manage;
@@ -52,7 +52,7 @@ public class SBGoogle {
         for (Map.Entry<String, Long> entry : map.entrySet()) {
         }
 
-        DKCallState uploader = instance;
+        LogUploader uploader = instance;
         if (uploader != null) {
             return uploader.log(name, params);
         }
@@ -63,7 +63,7 @@ public class SBGoogle {
      * A uid set while no uploader exists is dropped, not stored for later.
      */
     public static void masssetUid(String uid) {
-        DKCallState uploader = instance;
+        LogUploader uploader = instance;
         if (uploader != null) {
             uploader.setUid(uid);
         }

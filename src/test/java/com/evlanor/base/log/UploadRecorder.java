@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** An uploader for tests: records each log's name and params, in order. */
-public class UploadRecorder implements DKCallState {
+public class UploadRecorder implements LogUploader {
     public final List<String> names = new ArrayList<>();
     public final List<Map<String, String>> params = new ArrayList<>();
 

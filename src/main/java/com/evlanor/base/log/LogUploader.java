@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Uploader behind SBGoogle. masslog returns log's result, or false when none is set.
  */
-public interface DKCallState {
+public interface LogUploader {
 
     boolean log(String name, Map<String, String> params);
 
