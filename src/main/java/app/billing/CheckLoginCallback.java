@@ -1,7 +1,7 @@
 package app.billing;
 
 import com.evlanor.base.log.MassThirdUploadLoggerService;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.userpayment.MassCheckLoginResult;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
@@ -62,7 +62,7 @@ public final class CheckLoginCallback
         map.put("inlined", 11F);
         map.put("look", 393F);
 
-        SBGoogle.masssetUid(Long.toString(result.massgetGameAccountId()));
+        UploadLoggerService.masssetUid(Long.toString(result.massgetGameAccountId()));
 
         ArrayList list = new ArrayList<>();
         PairListUtil.addPair(265D, list, 326D);
@@ -74,7 +74,7 @@ public final class CheckLoginCallback
         // relogin is "1" here and "0" in LoginCallback. login_type is sent empty.
         params.put(MassStrings.relogin, "1");
         params.put(MassStrings.login_type, "");
-        SBGoogle.masslog(PaymentLogs.clientLogin, params);
+        UploadLoggerService.masslog(PaymentLogs.clientLogin, params);
 
         MassThirdUploadLoggerService.masslogin();
 

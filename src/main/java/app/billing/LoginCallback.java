@@ -3,7 +3,7 @@ package app.billing;
 import android.util.Log;
 
 import com.evlanor.base.log.MassThirdUploadLoggerService;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.userpayment.MassLoginResult;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
@@ -39,7 +39,7 @@ public final class LoginCallback
         params.put(MassStrings.login_type, accountId);
         params.put(MassStrings.code, Integer.toString(state.massgetCode()));
         params.put(MassStrings.msg, state.massgetMsg());
-        SBGoogle.masslog(PaymentLogs.clientLoginFail, params);
+        UploadLoggerService.masslog(PaymentLogs.clientLoginFail, params);
 
         ArrayList<Long> list = new ArrayList<Long>();
         list.add(679L);
@@ -85,7 +85,7 @@ public final class LoginCallback
         map.put("checks", true);
 
         // The uid is set before any of the events below are logged.
-        SBGoogle.masssetUid(Long.toString(result.massgetGameAccountId()));
+        UploadLoggerService.masssetUid(Long.toString(result.massgetGameAccountId()));
         // New accounts also log a registration event and the third-party register event, both
         // ahead of the login event.
         if (result.massisNew()) {
@@ -93,7 +93,7 @@ public final class LoginCallback
             String clientReg = PaymentLogs.clientReg;
             HashMap<String, String> params = new HashMap<String, String>();
             params.put(MassStrings.login_type, accountId);
-            SBGoogle.masslog(PaymentLogs.clientReg, params);
+            UploadLoggerService.masslog(PaymentLogs.clientReg, params);
 
             ArrayList<String> list1 = new ArrayList<String>();
             list1.add("docsize");
@@ -116,7 +116,7 @@ public final class LoginCallback
         params.put(MassStrings.relogin, "0");
         params.put(MassStrings.login_type, accountId);
         // Logged for every successful login, new account or not, always with relogin "0".
-        SBGoogle.masslog(PaymentLogs.clientLogin, params);
+        UploadLoggerService.masslog(PaymentLogs.clientLogin, params);
 
 
         HashMap<String, Boolean> map2 = new HashMap<String, Boolean>();

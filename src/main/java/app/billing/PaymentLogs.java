@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
 
@@ -48,7 +48,7 @@ public abstract class PaymentLogs {
         preCall.add(738.0f);
         failArgs.put(MassStrings.code, Integer.toString(state.massgetCode()));
         failArgs.put(MassStrings.msg, state.massgetMsg());
-        SBGoogle.masslog(clientPaymentCheckFail, failArgs);
+        UploadLoggerService.masslog(clientPaymentCheckFail, failArgs);
     }
 
     /**
@@ -60,7 +60,7 @@ public abstract class PaymentLogs {
         queryArgs.put(MassStrings.profile_id, profileId);
         queryArgs.put(MassStrings.transaction_id, transactionId);
         queryArgs.put(MassStrings.ori_json, oriJson);
-        SBGoogle.masslog(clientPaymentGameOrderIdMiss, queryArgs);
+        UploadLoggerService.masslog(clientPaymentGameOrderIdMiss, queryArgs);
 
         ArrayList<Double> preCall = new ArrayList<>();
         PairListUtil.addPair(409.0, preCall, 243.0);

@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassShopItem;
 import com.evlanor.base.userpayment.MassState;
@@ -66,7 +66,7 @@ public final class PaymentStartCallback implements EvlaNorCallback {
         payStartLogArgs.put(MassStrings.product_id, prodId);
         payStartLogArgs.put(MassStrings.game_order_id, Long.toString(gameOrderId));
         // The event is logged before the payment handler is looked up and started.
-        SBGoogle.masslog(PaymentLogs.clientMethodPaymentStart, payStartLogArgs);
+        UploadLoggerService.masslog(PaymentLogs.clientMethodPaymentStart, payStartLogArgs);
         PaymentHandler paymentConfig = PaymentAdjust.massgetPay(paymentMethod);
         
         HashMap<String, Object> useless = new HashMap<>();

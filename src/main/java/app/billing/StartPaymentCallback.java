@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassStartPaymentResult;
 import com.evlanor.base.userpayment.MassState;
@@ -41,7 +41,7 @@ public final class StartPaymentCallback implements EvlaNorCallback {
         // The server code is logged as a decimal string next to its message.
         failLogArgs.put(MassStrings.code, Integer.toString(state.massgetCode()));
         failLogArgs.put(MassStrings.msg, state.massgetMsg());
-        SBGoogle.masslog(successEvent, failLogArgs);
+        UploadLoggerService.masslog(successEvent, failLogArgs);
         
         HashMap<String, Float> metricGarbageMap = new HashMap<>();
         metricGarbageMap.put("msepsnr", 530.0f);
@@ -67,7 +67,7 @@ public final class StartPaymentCallback implements EvlaNorCallback {
         // The game order id comes from the server result and is logged as a decimal string.
         id = result.massgetGameOrderId();
         successLogArgs.put(MassStrings.game_order_id, Long.toString(id));
-        SBGoogle.masslog(failEvent, successLogArgs);
+        UploadLoggerService.masslog(failEvent, successLogArgs);
         
         // The same result object is passed on unchanged.
         callback.success(result);

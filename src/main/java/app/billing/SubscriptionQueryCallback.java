@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.userpayment.MassSubscriptionData;
@@ -40,7 +40,7 @@ public final class SubscriptionQueryCallback
         map.put("conflicts", 3D);
         map.size();
 
-        SBGoogle.masslog(PaymentLogs.clientPaymentQuerySubFail, params);
+        UploadLoggerService.masslog(PaymentLogs.clientPaymentQuerySubFail, params);
 
         android.util.Log.e(
             BillingManager.logTag, 

@@ -21,7 +21,7 @@ import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.attribution.MassAttributionInterface;
 import com.evlanor.base.googlereview.ICall;
 import com.evlanor.base.log.QCollapsibleInstance;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.masssdkad.MassAdapterInterface;
 import com.evlanor.base.userpayment.MassUserPaymentInterface;
 import com.evlanor.base.util.MassStrings;
@@ -120,7 +120,7 @@ public class MassAndroidSDK {
                 + MassStrings.review + reviewStatus
                 + MassStrings.mass_static_info + staticInfo.toJson()
         );
-        SBGoogle.masslog(QCollapsibleInstance.massGAME_START, new CommonParams());
+        UploadLoggerService.masslog(QCollapsibleInstance.massGAME_START, new CommonParams());
         HeartbeatHandlerHolder.instance.resumeHeartbeat();
         // 在主线程把处理器挂到进程级生命周期上
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
@@ -299,7 +299,7 @@ public class MassAndroidSDK {
                 Log.d(logTag, MassStrings.catch_unknown_exception, e);
             }
 
-            SBGoogle.masssetUploader(new AliyunLogUploader(currentActivity, staticInfo, payload));
+            UploadLoggerService.masssetUploader(new AliyunLogUploader(currentActivity, staticInfo, payload));
 
             notifyAppJump(activity);
 
@@ -599,7 +599,7 @@ public class MassAndroidSDK {
      * 上报日志事件
      */
     public static boolean masslog(String eventName, Map<String, String> params) {
-        return SBGoogle.masslog(eventName, params);
+        return UploadLoggerService.masslog(eventName, params);
     }
 
     /**

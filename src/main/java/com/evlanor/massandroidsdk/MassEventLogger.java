@@ -4,7 +4,7 @@ import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.log.AdmobEventDispatcher;
 import com.evlanor.base.log.PAdmob;
 import com.evlanor.base.log.QCollapsibleInstance;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.util.MassStringsNext;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.Random;
 
 /**
  * Third-party logger added in simple mode; only checkout, purchase, add-to-cart, subscription and
- * raw-JSON calls reach SBGoogle.masslog, and the other callbacks do nothing.
+ * raw-JSON calls reach UploadLoggerService.masslog, and the other callbacks do nothing.
  */
 public final class MassEventLogger implements PAdmob {
     @Override
@@ -37,13 +37,13 @@ public final class MassEventLogger implements PAdmob {
         new ArrayList<>();
         // Price, currency and product id are wrapped in a map and logged under the INIT_CHECKOUT
         // key.
-        SBGoogle.masslog(QCollapsibleInstance.massINIT_CHECKOUT, new ProductOrderInfo(price,currency,productId));
+        UploadLoggerService.masslog(QCollapsibleInstance.massINIT_CHECKOUT, new ProductOrderInfo(price,currency,productId));
     }
 
     @Override
     public final void masspurchase(double price, String currency, String productId, String orderId) {
         // Purchases also carry the order id, so they use a four-field map.
-        SBGoogle.masslog(QCollapsibleInstance.massPURCHASE, new TransactionPriceMap(price,currency,productId,orderId));
+        UploadLoggerService.masslog(QCollapsibleInstance.massPURCHASE, new TransactionPriceMap(price,currency,productId,orderId));
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class MassEventLogger implements PAdmob {
     public final void massaddToCart(double price, String currency, String productId) {
         new HashMap<>();
         new HashMap<>();
-        SBGoogle.masslog(QCollapsibleInstance.massADD_TO_CART, new ProductPriceMap(price,currency,productId));
+        UploadLoggerService.masslog(QCollapsibleInstance.massADD_TO_CART, new ProductPriceMap(price,currency,productId));
     }
 
     @Override
     public final void masssubscription(double price, String currency, String productId) {
         new HashMap<>();
         new HashMap<>();
-        SBGoogle.masslog(QCollapsibleInstance.massSUBSCRIPTION, new OrderPriceMap(price,currency,productId));
+        UploadLoggerService.masslog(QCollapsibleInstance.massSUBSCRIPTION, new OrderPriceMap(price,currency,productId));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MassEventLogger implements PAdmob {
     @Override
     public final void massOriginJson(String name, String json) {
         // The caller's event name and JSON text are sent together under the ev_j key.
-        SBGoogle.masslog(MassStringsNext.ev_j, new EventParamsMap(name,json));
+        UploadLoggerService.masslog(MassStringsNext.ev_j, new EventParamsMap(name,json));
     }
 
     @Override

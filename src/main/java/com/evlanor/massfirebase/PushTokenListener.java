@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.util.MassStringsNext;
 
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public final class PushTokenListener implements OnCompleteListener {
 			commitBundleCardCode.size();
 
 
-			// The token is sent under MassStringsNext.TOKEN with event INIT_PUSH through SBGoogle.
+			// The token is sent under MassStringsNext.TOKEN with event INIT_PUSH through UploadLoggerService.
 			parameterBoolean.put(MassStringsNext.TOKEN, token);
-			SBGoogle.masslog(MassStringsNext.INIT_PUSH, parameterBoolean);
+			UploadLoggerService.masslog(MassStringsNext.INIT_PUSH, parameterBoolean);
 			ArrayList showTokenKey = new ArrayList();
 			showTokenKey.add(900);
 			showTokenKey.add(813);

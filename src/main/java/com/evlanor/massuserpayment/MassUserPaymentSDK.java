@@ -14,7 +14,7 @@ import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.userpayment.MassAutoLoginResult;
 import com.evlanor.base.userpayment.MassERROR_CODE;
 import com.evlanor.base.userpayment.MassGoogleListenerCallback;
@@ -230,7 +230,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         c.add(334.0);
         c.size();
         maps.put(MassStrings.product_id, currency);
-        SBGoogle.masslog(PaymentLogs.clientClickPayment, maps);
+        UploadLoggerService.masslog(PaymentLogs.clientClickPayment, maps);
 
         HttpApiClient client = new HttpApiClient();
 
@@ -294,7 +294,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             HashMap<String, String> maps = new HashMap<>();
             maps.put(MassStrings.msg, e.getMessage());
             maps.put(MassStrings.stack, stack);
-            SBGoogle.masslog(PaymentLogs.clientUnknownException, maps);
+            UploadLoggerService.masslog(PaymentLogs.clientUnknownException, maps);
         }
     }
 
@@ -573,7 +573,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             words.add("retained");
             words.size();
 
-            SBGoogle.masslog(PaymentLogs.clientConsumeItem, log);
+            UploadLoggerService.masslog(PaymentLogs.clientConsumeItem, log);
 
             ArrayList<Float> f1 = new ArrayList<>();
             f1.add(214.0f);
@@ -923,7 +923,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             log.put(MassStrings.item_id, itemId);
             log.put(MassStrings.cp_order_id, cpOrderId);
 
-            SBGoogle.masslog(PaymentLogs.clientStartPayment, log);
+            UploadLoggerService.masslog(PaymentLogs.clientStartPayment, log);
 
             ShopManager shopManager = ShopManager.INSTANCE;
             new ArrayList<>();
@@ -1024,7 +1024,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         r1.put("lastmbuf", 687.0f);
         r1.put("basically", 155.0f);
 
-        SBGoogle.masslog(PaymentLogs.clientOnestepPayment, log);
+        UploadLoggerService.masslog(PaymentLogs.clientOnestepPayment, log);
 
         HashMap<String, Double> d1 = new HashMap<>();
         d1.put("faanidct", 215.0);

@@ -20,7 +20,7 @@ import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.log.QCollapsibleInstance;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.log.UploadRecorder;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
@@ -55,7 +55,7 @@ public class MassAdjustTest {
 
     @Before
     public void setUp() {
-        SBGoogle.masssetUploader(uploads);
+        UploadLoggerService.masssetUploader(uploads);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         staticInfo = new MassStaticInfo(activity, "game");
         payload = new SdkConfig();

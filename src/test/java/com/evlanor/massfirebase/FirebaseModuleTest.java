@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.log.UploadRecorder;
 import com.evlanor.base.util.MassStringsNext;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -31,7 +31,7 @@ public class FirebaseModuleTest {
     @Test
     public void moduleStartUploadsPushTokenAndLoadsRemotePrices() {
         UploadRecorder uploads = new UploadRecorder();
-        SBGoogle.masssetUploader(uploads);
+        UploadLoggerService.masssetUploader(uploads);
         FirebaseRemoteConfig.putServiceValue(MassStringsNext.top5price, "0.5,0.3,0.2,0.1,0.05");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

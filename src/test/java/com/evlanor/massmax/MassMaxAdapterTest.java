@@ -26,7 +26,7 @@ import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.QCollapsibleInstance;
-import com.evlanor.base.log.SBGoogle;
+import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.masssdkad.EvlaNorAppOpenAdListener;
 import com.evlanor.base.masssdkad.EvlaNorBannerAdListener;
 import com.evlanor.base.masssdkad.EvlaNorCollapsibleBannerAdListener;
@@ -288,7 +288,7 @@ public class MassMaxAdapterTest {
     public void adEventsReachTheLogProducer() throws Exception {
         SdkConfig payload = payload("log");
         payload.dataUpdateUrl = "project.log.example.com";
-        SBGoogle.masssetUploader(new AliyunLogUploader(activity, new MassStaticInfo(activity, payload.gameName), payload));
+        UploadLoggerService.masssetUploader(new AliyunLogUploader(activity, new MassStaticInfo(activity, payload.gameName), payload));
         Locale locale = Locale.getDefault();
         // A device whose locale writes decimals with a comma.
         Locale.setDefault(Locale.GERMANY);
@@ -300,7 +300,7 @@ public class MassMaxAdapterTest {
             adapter.collapsibleBannerManager.onAdClicked();
         } finally {
             Locale.setDefault(locale);
-            SBGoogle.masssetUploader(null);
+            UploadLoggerService.masssetUploader(null);
         }
 
         List<String> events = new ArrayList<>();

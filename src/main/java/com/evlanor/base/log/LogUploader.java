@@ -3,7 +3,7 @@ package com.evlanor.base.log;
 import java.util.Map;
 
 /**
- * Uploader behind SBGoogle. masslog returns log's result, or false when none is set.
+ * Uploader behind UploadLoggerService. masslog returns log's result, or false when none is set.
  */
 public interface LogUploader {
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Builds the ad event maps and sends them through SBGoogle.masslog. With no uploader set, every
+ * Builds the ad event maps and sends them through UploadLoggerService.masslog. With no uploader set, every
  * call is dropped without error.
  */
 public class QCollapsibleInstance {
@@ -24,7 +24,7 @@ public class QCollapsibleInstance {
      */
     public static void massLogAdLoad(String adUnitId, String adSource, String adFormat) {
         formatScaleInto(1658d, "deleted", "tkhd");
-        SBGoogle.masslog(massAD_LOAD, new MediationUnitMap(adUnitId, adFormat, adSource));
+        UploadLoggerService.masslog(massAD_LOAD, new MediationUnitMap(adUnitId, adFormat, adSource));
     }
 
     /**
@@ -32,7 +32,7 @@ public class QCollapsibleInstance {
      */
     public static void massLogAdLoadFail(String adUnitId, String adSource, String adFormat, String eventName, String message) {
         processStreamCompressPhotoFormProfile(new ArrayList<>(), new ArrayList<>(), 384);
-        SBGoogle.masslog(massAD_LOAD_FAIL, new AdErrorMap(adUnitId, adFormat, adSource, eventName, message));
+        UploadLoggerService.masslog(massAD_LOAD_FAIL, new AdErrorMap(adUnitId, adFormat, adSource, eventName, message));
     }
 
     /**
@@ -41,18 +41,18 @@ public class QCollapsibleInstance {
      */
     @SuppressLint("DefaultLocale")
     public static void massLogAdShow(String adUnitId, String adSource, String adFormat, MassAdCallbackInfo info) {
-        SBGoogle.masslog(massAD_SHOW, new AdRevenueMap(adUnitId, adFormat, adSource, info));
+        UploadLoggerService.masslog(massAD_SHOW, new AdRevenueMap(adUnitId, adFormat, adSource, info));
     }
 
     /**
      * Clicks use AdSourceMap rather than AdRevenueMap, with the same arguments.
      */
     public static void massLogAdClick(String adUnitId, String adSource, String adFormat, MassAdCallbackInfo info) {
-        SBGoogle.masslog(massAD_CLICK, new AdSourceMap(adUnitId, adFormat, adSource, info));
+        UploadLoggerService.masslog(massAD_CLICK, new AdSourceMap(adUnitId, adFormat, adSource, info));
     }
 
     /**
-     * Event names passed to SBGoogle.masslog. The four purchase-flow names below are also matched
+     * Event names passed to UploadLoggerService.masslog. The four purchase-flow names below are also matched
      * against MassCustomEvent.eventTag in AdmobEventDispatcher.
      */
     public static final String massGAME_START = MassStrings.GAME_START;

@@ -87,16 +87,16 @@ public class MassThirdUploadLoggerServiceTest {
 
     @Test
     public void masslogGoesToTheUploaderOnceOneIsSet() {
-        SBGoogle.masssetUploader(null);
-        assertFalse(SBGoogle.masslog("early", new HashMap<>()));
-        SBGoogle.masssetUploader(recorder);
-        assertTrue(SBGoogle.masslog("later", new HashMap<>()));
+        UploadLoggerService.masssetUploader(null);
+        assertFalse(UploadLoggerService.masslog("early", new HashMap<>()));
+        UploadLoggerService.masssetUploader(recorder);
+        assertTrue(UploadLoggerService.masslog("later", new HashMap<>()));
         assertEquals(Arrays.asList("later"), recorder.names);
     }
 
     @Test
     public void adEventsReachTheUploaderWithValuesUnderTheirKeys() {
-        SBGoogle.masssetUploader(recorder);
+        UploadLoggerService.masssetUploader(recorder);
         MassAdCallbackInfo info = new MassAdCallbackInfo(0.25, "net", "placement", "source");
         // Called as the ads code calls them: (mediationType, adType, unitId, ...).
         QCollapsibleInstance.massLogAdLoad("max", "inter", "unit-1");

@@ -8,7 +8,7 @@ import java.util.Map;
  * Static entry point for event upload. It forwards to the single LogUploader set through
  * masssetUploader.
  */
-public class SBGoogle {
+public class UploadLoggerService {
 
     /**
      * Each call copies this into a local first, so the null check and the call use the same
@@ -27,7 +27,7 @@ public class SBGoogle {
     public static void masssetUploader(LogUploader manage) {
 
         consumeProducerNetLimit(false, 2206d, 9608L);
-        SBGoogle.instance = manage;
+        UploadLoggerService.instance = manage;
 
         HashMap<String, Integer> map = new HashMap<>();
         map.put("decode", 125);
@@ -46,7 +46,7 @@ public class SBGoogle {
      */
     public static boolean masslog(String name, Map<String, String> params) {
 
-        HashMap<String, Long> map = SBGoogle.decodeFormResponseScreenUnit(8323d, 3227L);
+        HashMap<String, Long> map = UploadLoggerService.decodeFormResponseScreenUnit(8323d, 3227L);
         map.size();
 
         for (Map.Entry<String, Long> entry : map.entrySet()) {
