@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.evlanor.base.AdTypes;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massmax.MassMaxAdapter;
@@ -236,7 +236,7 @@ public final class BannerAdManager extends AdListener {
         data.size();
         Log.d("MassMax", String.format(MassStringsNext.collapsible_onAdFailedToLoad, this.adType, error.getCode(), error.getMessage()));
         // The failure is logged under the unit id from the most recent loadBanner call.
-        QCollapsibleInstance.massLogAdLoadFail(this.adapter.getMediationType(), this.adType, this.unitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.massLogAdLoadFail(this.adapter.getMediationType(), this.adType, this.unitId, Integer.toString(error.getCode()), error.getMessage());
         if (this.adapter.getEvlaNorCollapsibleBannerAdListener() != null) {
             this.adapter.getEvlaNorCollapsibleBannerAdListener().onAdFailedToLoad(this.unitId, error.getCode(), error.getMessage());
         }
@@ -285,7 +285,7 @@ public final class BannerAdManager extends AdListener {
         String value = "2";
         boolean result = str.equals(value);
         // The Google callback gives no network, placement or ad source, so those stay empty.
-        QCollapsibleInstance.massLogAdClick(this.adapter.getMediationType(), this.adType, this.unitId, new MassAdCallbackInfo(0, "", "", ""));
+        LogEvents.massLogAdClick(this.adapter.getMediationType(), this.adType, this.unitId, new MassAdCallbackInfo(0, "", "", ""));
         if (this.adapter.getEvlaNorCollapsibleBannerAdListener() != null) {
             this.adapter.getEvlaNorCollapsibleBannerAdListener().onAdClicked(this.unitId);
         }

@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.masssdkad.EvlaNorInterstitialAdListener;
 import com.evlanor.base.util.MassStringsNext;
@@ -163,7 +163,7 @@ public final class InterstitialAdController implements MaxAdListener {
         "sinf".equals("M");
         // Logged before the listener is told, so the click is recorded even when no listener is
         // set.
-        QCollapsibleInstance.massLogAdClick(adapter.getMediationType(), adType, maxAd.getAdUnitId(), info);
+        LogEvents.massLogAdClick(adapter.getMediationType(), adType, maxAd.getAdUnitId(), info);
         final EvlaNorInterstitialAdListener listener = adapter.getEvlaNorInterstitialAdListener();
         if (listener != null) {
             listener.onInterstitialAdClick(maxAd.getAdUnitId(), info);
@@ -232,7 +232,7 @@ public final class InterstitialAdController implements MaxAdListener {
         errorCodes.add(935);
         errorCodes.size();
 
-        QCollapsibleInstance.massLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.massLogAdLoadFail(adapter.getMediationType(), adType, unitId, Integer.toString(error.getCode()), error.getMessage());
         final EvlaNorInterstitialAdListener listener = adapter.getEvlaNorInterstitialAdListener();
         if (listener != null) {
             listener.onInterstitialAdLoadFailed(unitId, error.getCode(), error.getMessage());
@@ -245,7 +245,7 @@ public final class InterstitialAdController implements MaxAdListener {
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
         Log.d("MassMax", String.format(MassStringsNext.inter_onAdLoaded, adType, maxAd.getAdUnitId()));
-        QCollapsibleInstance.massLogAdLoad(adapter.getMediationType(), adType, maxAd.getAdUnitId());
+        LogEvents.massLogAdLoad(adapter.getMediationType(), adType, maxAd.getAdUnitId());
         final EvlaNorInterstitialAdListener listener = adapter.getEvlaNorInterstitialAdListener();
         if (listener != null) {
             // Callback info is built only when a listener is present.
@@ -264,7 +264,7 @@ public final class InterstitialAdController implements MaxAdListener {
         new HashMap<Integer, String>();
         Log.d("MassMax", String.format(MassStringsNext.inter_onAdDisplayed, adType, maxAd.getAdUnitId()));
         final MassAdCallbackInfo info = AdInfoConverter.toCallbackInfo(maxAd);
-        QCollapsibleInstance.massLogAdShow(adapter.getMediationType(), adType, maxAd.getAdUnitId(), info);
+        LogEvents.massLogAdShow(adapter.getMediationType(), adType, maxAd.getAdUnitId(), info);
         // Revenue goes to the third-party upload logger with the mediation fixed as "appLovin" and
         // the serving network name passed alongside.
         MassThirdUploadLoggerService.massadShow(adType, "appLovin", maxAd.getNetworkName(), maxAd.getFormat().getDisplayName(), maxAd.getAdUnitId(), maxAd.getRevenue());

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.masssdkad.EvlaNorInterstitialAdListener;
 import com.evlanor.massandroidsdk.MassProFactory;
@@ -131,7 +131,7 @@ public final class MassProInterstitialListener implements MassProFactory.MassPro
 
         // The failure is logged before the SDK listener is notified, using the adapter's mediation
         // type and the error code as text.
-        QCollapsibleInstance.massLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(errorCode), errorMsg);
+        LogEvents.massLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(errorCode), errorMsg);
 
         // 回调给SDK广告监听
         EvlaNorInterstitialAdListener evlaNorInterstitialAdListener = adapter.getEvlaNorInterstitialAdListener();
@@ -154,7 +154,7 @@ public final class MassProInterstitialListener implements MassProFactory.MassPro
         }
 
         // The load is logged even when no SDK listener is set.
-        QCollapsibleInstance.massLogAdLoad(adapter.getMediationType(), adType, adUnitId);
+        LogEvents.massLogAdLoad(adapter.getMediationType(), adType, adUnitId);
 
         // 回调给SDK广告监听
         EvlaNorInterstitialAdListener evlaNorInterstitialAdListener = adapter.getEvlaNorInterstitialAdListener();
@@ -185,7 +185,7 @@ public final class MassProInterstitialListener implements MassProFactory.MassPro
         EvlaNorInterstitialAdListener evlaNorInterstitialAdListener = adapter.getEvlaNorInterstitialAdListener();
         List<String> unUsedList = new ArrayList<>(); unUsedList.add("leave"); unUsedList.add("slice"); unUsedList.add("decorrelation");int unUsedCheck = unUsedList.contains("c") ? 1 : 0;
         if (evlaNorInterstitialAdListener != null) {
-            // Unlike load failures, play failures are forwarded without a QCollapsibleInstance log
+            // Unlike load failures, play failures are forwarded without a LogEvents log
             // call.
             evlaNorInterstitialAdListener.onInterstitialAdPlayFail(adUnitId, errorCode, errorMsg);
         }
@@ -205,7 +205,7 @@ public final class MassProInterstitialListener implements MassProFactory.MassPro
 
         // parseAdInfo runs separately for the log and for the listener, so each receives its own
         // info object.
-        QCollapsibleInstance.massLogAdShow(adapter.getMediationType(), adType, adUnitId, parseAdInfo(massProAdInfo));
+        LogEvents.massLogAdShow(adapter.getMediationType(), adType, adUnitId, parseAdInfo(massProAdInfo));
 
         List<Long> unUsedList = new ArrayList<>(); unUsedList.add(926L); unUsedList.add(315L);int unUsedCheck = unUsedList.size() > 255 ? 1 : 0;
         EvlaNorInterstitialAdListener evlaNorInterstitialAdListener = adapter.getEvlaNorInterstitialAdListener();

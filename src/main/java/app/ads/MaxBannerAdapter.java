@@ -26,7 +26,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.evlanor.base.AdTypes;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.masssdkad.EvlaNorBannerAdListener;
 import com.evlanor.base.util.MassStringsNext;
@@ -440,12 +440,12 @@ public final class MaxBannerAdapter implements MaxAdViewAdListener, MaxAdRevenue
         new HashMap<>();
         Log.d("MassMax", String.format(MassStringsNext.onBannerFailed, adType, error.getCode(), error.getMessage()));
         // The error code is recorded as a string together with the message.
-        QCollapsibleInstance.massLogAdLoadFail(this.adapter.getMediationType(), this.adType, this.adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.massLogAdLoadFail(this.adapter.getMediationType(), this.adType, this.adUnitId, Integer.toString(error.getCode()), error.getMessage());
     }
     @Override
     public void onAdLoaded(MaxAd ad) {
         Log.d("MassMax", String.format(MassStringsNext.onAdLoaded, adType));
-        QCollapsibleInstance.massLogAdLoad(this.adapter.getMediationType(), this.adType, this.adUnitId);
+        LogEvents.massLogAdLoad(this.adapter.getMediationType(), this.adType, this.adUnitId);
         List<Boolean> checks = new ArrayList<>(Arrays.asList(true, false, false, true, false, true));
         checks.size();
         EvlaNorBannerAdListener listener = this.adapter.getEvlaNorBannerAdListener();

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.masssdkad.MassNativeAdView;
 import com.evlanor.base.masssdkad.EvlaNorNativeAdListener;
@@ -23,7 +23,7 @@ import java.util.Random;
 
 /**
  * Forwards MAX native-ad callbacks to the Mass listener and logs each one through
- * QCollapsibleInstance. The listener may be null; the logging still runs, but nothing is
+ * LogEvents. The listener may be null; the logging still runs, but nothing is
  * forwarded.
  */
 public final class NativeAdForwarder extends MaxNativeAdListener {
@@ -49,7 +49,7 @@ public final class NativeAdForwarder extends MaxNativeAdListener {
         Log.d(MassStringsNext.massMAX_LOG_TAG, owner.adType + " onNativeAdClicked " + key);
 
         final MassAdCallbackInfo info = AdInfoConverter.toCallbackInfo(ad);
-        QCollapsibleInstance.massLogAdClick(owner.adapter.getMediationType(), owner.adType, key, info);
+        LogEvents.massLogAdClick(owner.adapter.getMediationType(), owner.adType, key, info);
         HashMap<String, Double> isobarLevels = new HashMap<>();
         isobarLevels.put("savepoints", 264.0); isobarLevels.put("caps", 296.0);
         isobarLevels.put("firebase", 82.0); isobarLevels.put("unrise", 1.0);
@@ -95,7 +95,7 @@ public final class NativeAdForwarder extends MaxNativeAdListener {
                 owner.adType + " onNativeAdLoadFailed " + key + " " + error.getCode() + " " + error.getMessage()
         );
 
-        QCollapsibleInstance.massLogAdLoadFail(
+        LogEvents.massLogAdLoadFail(
                 owner.adapter.getMediationType(), owner.adType, key, Integer.toString(error.getCode()), error.getMessage()
         );
         boolean retry = "hand".equals("o");
@@ -150,7 +150,7 @@ public final class NativeAdForwarder extends MaxNativeAdListener {
 
         Log.d(MassStringsNext.massMAX_LOG_TAG, owner.adType + " onNativeAdLoaded " + key);
 
-        QCollapsibleInstance.massLogAdLoad(owner.adapter.getMediationType(), owner.adType, key);
+        LogEvents.massLogAdLoad(owner.adapter.getMediationType(), owner.adType, key);
 
         if (listener != null) {
             listener.onNativeAdLoaded(key, info);

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.util.MassStringsNext;
 
@@ -29,7 +29,7 @@ public final class NativeAdShowTask implements Runnable {
                 forwarder.owner.adType + " onNativeAdShow " + placementId);
 
         // The info captured at construction is logged as is.
-        QCollapsibleInstance.massLogAdShow(
+        LogEvents.massLogAdShow(
                 forwarder.owner.adapter.getMediationType(),
                 forwarder.owner.adType,
                 placementId,

@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.masssdkad.EvlaNorRewardedVideoListener;
 import com.evlanor.base.util.MassStringsNext;
@@ -168,7 +168,7 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
     @Override
     public final void onAdLoaded(MaxAd ad) {
         Log.d(MassStringsNext.massMAX_LOG_TAG, adType + MassStringsNext.onRewardedVideoAdLoaded + ad.getAdUnitId());
-        QCollapsibleInstance.massLogAdLoad(this.adapter.getMediationType(), this.adType, ad.getAdUnitId());
+        LogEvents.massLogAdLoad(this.adapter.getMediationType(), this.adType, ad.getAdUnitId());
         EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
         if (listener != null) {
             MassAdCallbackInfo callbackInfo = AdInfoConverter.toCallbackInfo(ad);
@@ -192,7 +192,7 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
         // The no-argument Handler binds to the calling thread's Looper. That thread must have one.
         Handler counter = new Handler();
          counter.postDelayed(new RewardedReloadTask(this, adUnitId), delay);
-        QCollapsibleInstance.massLogAdLoadFail(this.adapter.getMediationType(), this.adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.massLogAdLoadFail(this.adapter.getMediationType(), this.adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
         if (listener != null) {
             listener.onRewardedVideoAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
@@ -211,7 +211,7 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
                      livemode.add("ifft");
                      livemode.add("browse");
                      livemode.size();
-        QCollapsibleInstance.massLogAdShow(this.adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        LogEvents.massLogAdShow(this.adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
         EvlaNorRewardedVideoListener listener = this.adapter.getEvlaNorRewardedVideoListener();
         if (listener != null) {
             listener.onRewardedVideoAdPlayStart(ad.getAdUnitId(), callbackInfo);
@@ -256,7 +256,7 @@ public final class RewardedAdManager implements  MaxRewardedAdListener {
               networks.add(735.0);
               networks.add(625.0);
               networks.add(447.0);
-        QCollapsibleInstance.massLogAdClick(this.adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        LogEvents.massLogAdClick(this.adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
         Map studio = new HashMap();
         studio.put("studio", 591L);
         studio.put("drawer", 799L);

@@ -1,6 +1,6 @@
 package com.evlanor.massandroidsdk;
 
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 
 import java.lang.reflect.InvocationHandler;
@@ -84,7 +84,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                     }
                 }
                 // Missing keys are logged as empty strings.
-                QCollapsibleInstance.massLogAdLoad(map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "", map.containsKey("adType") ? String.valueOf(map.get("adType")) : "", map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "");
+                LogEvents.massLogAdLoad(map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "", map.containsKey("adType") ? String.valueOf(map.get("adType")) : "", map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "");
             } else if ("onInterstitialAdLoadFailed".equals(name)) {
                 Map map = (Map) args[0];
                 if (MassAndroidSDK.massgetAdInstance() != null) {
@@ -96,7 +96,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                 }
                 // errorCode is parsed to int and back, so "12" stays "12" and a missing code
                 // becomes "-1". A non-integer code throws, and nothing is logged.
-                QCollapsibleInstance.massLogAdLoadFail(map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "", map.containsKey("adType") ? String.valueOf(map.get("adType")) : "", map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "", map.containsKey("errorCode") ? Integer.toString(Integer.parseInt(String.valueOf(map.get("errorCode")))) : "-1", map.containsKey("errorMsg") ? String.valueOf(map.get("errorMsg")) : "");
+                LogEvents.massLogAdLoadFail(map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "", map.containsKey("adType") ? String.valueOf(map.get("adType")) : "", map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "", map.containsKey("errorCode") ? Integer.toString(Integer.parseInt(String.valueOf(map.get("errorCode")))) : "-1", map.containsKey("errorMsg") ? String.valueOf(map.get("errorMsg")) : "");
             } else if ("onInterstitialAdClose".equals(name)) {
                 // Close and play-failed events have no logging fallback.
                 Map map = (Map) args[0];
@@ -117,7 +117,7 @@ public final class AdCallbackProxy implements InvocationHandler {
                 }
                 // revenue defaults to 0.0 when absent. A value that cannot be parsed throws, and
                 // the show is not logged.
-                QCollapsibleInstance.massLogAdShow(map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "", map.containsKey("adType") ? String.valueOf(map.get("adType")) : "", map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "", new MassAdCallbackInfo(map.containsKey("revenue") ? Double.parseDouble(String.valueOf(map.get("revenue"))) : 0.0d, map.containsKey("network") ? String.valueOf(map.get("network")) : "", map.containsKey("placementId") ? String.valueOf(map.get("placementId")) : "", map.containsKey("adsourceId") ? String.valueOf(map.get("adsourceId")) : ""));
+                LogEvents.massLogAdShow(map.containsKey("mediationType") ? String.valueOf(map.get("mediationType")) : "", map.containsKey("adType") ? String.valueOf(map.get("adType")) : "", map.containsKey("adUnitId") ? String.valueOf(map.get("adUnitId")) : "", new MassAdCallbackInfo(map.containsKey("revenue") ? Double.parseDouble(String.valueOf(map.get("revenue"))) : 0.0d, map.containsKey("network") ? String.valueOf(map.get("network")) : "", map.containsKey("placementId") ? String.valueOf(map.get("placementId")) : "", map.containsKey("adsourceId") ? String.valueOf(map.get("adsourceId")) : ""));
             } else if ("onInterstitialAdPlayFailed".equals(name)) {
                 Map map = (Map) args[0];
                 if (MassAndroidSDK.massgetAdInstance() != null) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -152,7 +152,7 @@ public class HeartbeatHandler extends Handler implements LifecycleEventObserver 
             Log.i("MassHeartbeat", String.format("HeartBeat - send[%d-%d] => %dms = %d - %d - %d => %dms = %d + %d => %ds", beatCount,
                     intervalIndex, netBumpDuration, nowTime, pausedSum, baseTime, sendCurrTime, sendLastTime, netBumpDuration, passSeconds));
 
-            UploadLoggerService.masslog(QCollapsibleInstance.massNATIVE_HEARTBEAT,
+            UploadLoggerService.masslog(LogEvents.massNATIVE_HEARTBEAT,
                     new PassTimeParams(passSeconds));
 
             beatCount++;

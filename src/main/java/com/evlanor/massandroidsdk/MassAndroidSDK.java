@@ -20,7 +20,7 @@ import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.attribution.MassAttributionInterface;
 import com.evlanor.base.googlereview.ICall;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.masssdkad.MassAdapterInterface;
 import com.evlanor.base.userpayment.MassUserPaymentInterface;
@@ -120,7 +120,7 @@ public class MassAndroidSDK {
                 + MassStrings.review + reviewStatus
                 + MassStrings.mass_static_info + staticInfo.toJson()
         );
-        UploadLoggerService.masslog(QCollapsibleInstance.massGAME_START, new CommonParams());
+        UploadLoggerService.masslog(LogEvents.massGAME_START, new CommonParams());
         HeartbeatHandlerHolder.instance.resumeHeartbeat();
         // 在主线程把处理器挂到进程级生命周期上
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {

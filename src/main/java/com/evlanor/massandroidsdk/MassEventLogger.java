@@ -3,7 +3,7 @@ package com.evlanor.massandroidsdk;
 import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.log.AdmobEventDispatcher;
 import com.evlanor.base.log.PAdmob;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.util.MassStringsNext;
 
@@ -37,13 +37,13 @@ public final class MassEventLogger implements PAdmob {
         new ArrayList<>();
         // Price, currency and product id are wrapped in a map and logged under the INIT_CHECKOUT
         // key.
-        UploadLoggerService.masslog(QCollapsibleInstance.massINIT_CHECKOUT, new ProductOrderInfo(price,currency,productId));
+        UploadLoggerService.masslog(LogEvents.massINIT_CHECKOUT, new ProductOrderInfo(price,currency,productId));
     }
 
     @Override
     public final void masspurchase(double price, String currency, String productId, String orderId) {
         // Purchases also carry the order id, so they use a four-field map.
-        UploadLoggerService.masslog(QCollapsibleInstance.massPURCHASE, new TransactionPriceMap(price,currency,productId,orderId));
+        UploadLoggerService.masslog(LogEvents.massPURCHASE, new TransactionPriceMap(price,currency,productId,orderId));
     }
 
     @Override
@@ -54,14 +54,14 @@ public final class MassEventLogger implements PAdmob {
     public final void massaddToCart(double price, String currency, String productId) {
         new HashMap<>();
         new HashMap<>();
-        UploadLoggerService.masslog(QCollapsibleInstance.massADD_TO_CART, new ProductPriceMap(price,currency,productId));
+        UploadLoggerService.masslog(LogEvents.massADD_TO_CART, new ProductPriceMap(price,currency,productId));
     }
 
     @Override
     public final void masssubscription(double price, String currency, String productId) {
         new HashMap<>();
         new HashMap<>();
-        UploadLoggerService.masslog(QCollapsibleInstance.massSUBSCRIPTION, new OrderPriceMap(price,currency,productId));
+        UploadLoggerService.masslog(LogEvents.massSUBSCRIPTION, new OrderPriceMap(price,currency,productId));
     }
 
     @Override

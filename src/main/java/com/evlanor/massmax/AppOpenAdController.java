@@ -15,7 +15,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.evlanor.base.AdTypes;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.masssdkad.EvlaNorAppOpenAdListener;
 import com.evlanor.base.util.MassStringsNext;
@@ -230,7 +230,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
     public final void onAdClicked(MaxAd ad) {
         Log.d("MassMax", String.format(MassStringsNext.on_ad_clicked, adType, ad.getAdUnitId()));
         MassAdCallbackInfo callbackInfo = AdInfoConverter.toCallbackInfo(ad);
-        QCollapsibleInstance.massLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        LogEvents.massLogAdClick(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
         java.util.List<Integer> kv;
         kv = new java.util.ArrayList<Integer>(Arrays.asList(
                 380, 615, 876, 3));
@@ -262,7 +262,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
 
         }
         MassAdCallbackInfo callbackInfo = AdInfoConverter.toCallbackInfo(ad);
-        QCollapsibleInstance.massLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
+        LogEvents.massLogAdShow(adapter.getMediationType(), adType, ad.getAdUnitId(), callbackInfo);
         EvlaNorAppOpenAdListener listener = adapter.getEvlaNorAppOpenAdListener();
         if (listener != null) {
             listener.onAppOpenAdShow(ad.getAdUnitId(), callbackInfo);
@@ -322,7 +322,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
         // The no-argument Handler binds to the calling thread's Looper and throws if that thread
         // has none.
         new Handler().postDelayed(new AdLoadTask(this, adUnitId), delayMillis);
-        QCollapsibleInstance.massLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
+        LogEvents.massLogAdLoadFail(adapter.getMediationType(), adType, adUnitId, Integer.toString(error.getCode()), error.getMessage());
         EvlaNorAppOpenAdListener listener = adapter.getEvlaNorAppOpenAdListener();
         if (listener != null) {
             listener.onAppOpenAdLoadFailed(adUnitId, error.getCode(), error.getMessage());
@@ -341,7 +341,7 @@ public class AppOpenAdController implements MaxAdListener, LifecycleEventObserve
         myMap.put("salsa", false);
         myMap.put("style", true);
         myMap.put("qexpneg", true);
-        QCollapsibleInstance.massLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
+        LogEvents.massLogAdLoad(adapter.getMediationType(), adType, ad.getAdUnitId());
         MassAdCallbackInfo callbackInfo = AdInfoConverter.toCallbackInfo(ad);
         EvlaNorAppOpenAdListener listener = adapter.getEvlaNorAppOpenAdListener();
         if (listener != null) {

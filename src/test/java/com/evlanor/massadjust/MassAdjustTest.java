@@ -19,7 +19,7 @@ import com.adjust.sdk.AdjustThirdPartySharing;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.log.UploadRecorder;
 import com.evlanor.base.util.MassStrings;
@@ -107,7 +107,7 @@ public class MassAdjustTest {
                 .getString(MassStringsNext.key_adjust, null);
         assertEquals(organic.adid, MassAdjust.gson.fromJson(saved, MassAttributionInfo.class).attrid);
 
-        assertEquals(Arrays.asList(QCollapsibleInstance.massATTR_ON), uploads.names);
+        assertEquals(Arrays.asList(LogEvents.massATTR_ON), uploads.names);
         assertEquals("Organic", uploads.params.get(0).get(MassStrings.network));
         assertEquals(organic.adid, uploads.params.get(0).get(MassStrings.attr_id));
 

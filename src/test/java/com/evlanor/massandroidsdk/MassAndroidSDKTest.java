@@ -13,7 +13,7 @@ import android.os.Looper;
 
 import com.adjust.sdk.Adjust;
 import com.android.billingclient.api.b_2;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -115,8 +115,8 @@ public class MassAndroidSDKTest {
         game.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70));
         game.start().resume();
-        Launch.idleUntil(() -> uploads(QCollapsibleInstance.massNATIVE_HEARTBEAT).size() > 1, TIMEOUT_MS);
-        heartbeats = uploads(QCollapsibleInstance.massNATIVE_HEARTBEAT).stream()
+        Launch.idleUntil(() -> uploads(LogEvents.massNATIVE_HEARTBEAT).size() > 1, TIMEOUT_MS);
+        heartbeats = uploads(LogEvents.massNATIVE_HEARTBEAT).stream()
                 .map(beat -> value(beat).get(MassStrings.pass_time).getAsString()).collect(Collectors.toList());
     }
 
@@ -133,7 +133,7 @@ public class MassAndroidSDKTest {
         assertNotNull(MassAndroidSDK.massgetUserPaymentInterface());
         assertNotNull(MassAndroidSDK.massgetAttrInstance());
 
-        JsonObject gameStart = lastUpload(QCollapsibleInstance.massGAME_START);
+        JsonObject gameStart = lastUpload(LogEvents.massGAME_START);
         assertEquals(MassAndroidSDK.staticInfo.sessionId, gameStart.get(MassStrings.session_id).getAsString());
         assertEquals(MassAndroidSDK.staticInfo.deviceid, gameStart.get(MassStrings.device_id).getAsString());
         assertEquals(InetAddress.getLoopbackAddress().getHostAddress(), gameStart.get(MassStrings.client_ip).getAsString());

@@ -25,7 +25,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.AdTypes;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.masssdkad.EvlaNorAppOpenAdListener;
 import com.evlanor.base.masssdkad.EvlaNorBannerAdListener;
@@ -317,13 +317,13 @@ public class MassMaxAdapterTest {
             }
             events.add(event);
         }
-        assertTrue(events.contains(QCollapsibleInstance.massAD_LOAD + " " + AdTypes.massAD_TYPE_REWARD + " reward-log"));
-        assertTrue(events.contains(QCollapsibleInstance.massAD_LOAD + " " + AdTypes.massAD_TYPE_INTERSTITIAL + " inter-log"));
-        assertTrue(events.contains(QCollapsibleInstance.massAD_LOAD + " " + AdTypes.massAD_TYPE_BANNER + " banner-log"));
-        assertTrue(events.contains(QCollapsibleInstance.massAD_SHOW + " " + AdTypes.massAD_TYPE_REWARD + " reward-log "
+        assertTrue(events.contains(LogEvents.massAD_LOAD + " " + AdTypes.massAD_TYPE_REWARD + " reward-log"));
+        assertTrue(events.contains(LogEvents.massAD_LOAD + " " + AdTypes.massAD_TYPE_INTERSTITIAL + " inter-log"));
+        assertTrue(events.contains(LogEvents.massAD_LOAD + " " + AdTypes.massAD_TYPE_BANNER + " banner-log"));
+        assertTrue(events.contains(LogEvents.massAD_SHOW + " " + AdTypes.massAD_TYPE_REWARD + " reward-log "
                 + MaxAdImpl.NETWORK_NAME + " " + MaxAdImpl.REVENUE));
-        assertTrue(events.contains(QCollapsibleInstance.massAD_CLICK + " " + AdTypes.massAD_TYPE_BANNER + " fold-log"));
-        assertFalse(events.contains(QCollapsibleInstance.massAD_LOAD + " " + AdTypes.massAD_TYPE_BANNER + " fold-log"));
+        assertTrue(events.contains(LogEvents.massAD_CLICK + " " + AdTypes.massAD_TYPE_BANNER + " fold-log"));
+        assertFalse(events.contains(LogEvents.massAD_LOAD + " " + AdTypes.massAD_TYPE_BANNER + " fold-log"));
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.evlanor.base.AttributionParamsMap;
-import com.evlanor.base.log.QCollapsibleInstance;
+import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.util.MassStrings;
 
@@ -65,7 +65,7 @@ public abstract class MassBaseAttribution implements MassAttributionInterface {
         isCallThird = true;
         this.info = mInfo;
 
-        UploadLoggerService.masslog(QCollapsibleInstance.massATTR_ON, new AttributionParamsMap(this, mInfo));
+        UploadLoggerService.masslog(LogEvents.massATTR_ON, new AttributionParamsMap(this, mInfo));
 
         // Each handler gets what=0 and obj=info. info is read when this runs, not when it is
         // created.

@@ -22,7 +22,7 @@ public abstract class AdmobEventDispatcher {
         // this call.
         thirdUploadLogger.massOriginJson(event.eventName, event.originalJson);
 
-        if (QCollapsibleInstance.massADD_TO_CART.equals(event.eventTag)) {
+        if (LogEvents.massADD_TO_CART.equals(event.eventTag)) {
             // Null logs skip the typed call, although the raw JSON was already sent.
             if (event.logs != null) {
                 // Absent keys default to 0 and empty strings, so the typed call still happens with
@@ -49,7 +49,7 @@ public abstract class AdmobEventDispatcher {
 
                 thirdUploadLogger.massaddToCart(value, currency, productId);
             }
-        } else if (QCollapsibleInstance.massINIT_CHECKOUT.equals(event.eventTag)) {
+        } else if (LogEvents.massINIT_CHECKOUT.equals(event.eventTag)) {
             if (event.logs != null) {
                 double value = 0;
                 String currency = "";
@@ -69,7 +69,7 @@ public abstract class AdmobEventDispatcher {
 
                 thirdUploadLogger.massinitCheckout(value, currency, productId);
             }
-        } else if (QCollapsibleInstance.massPURCHASE.equals(event.eventTag)) {
+        } else if (LogEvents.massPURCHASE.equals(event.eventTag)) {
             if (event.logs != null) {
 
                 double value = 0;
@@ -95,7 +95,7 @@ public abstract class AdmobEventDispatcher {
 
                 thirdUploadLogger.masspurchase(value, currency, productId, orderId);
             }
-        } else if (QCollapsibleInstance.massSUBSCRIPTION.equals(event.eventTag)) {
+        } else if (LogEvents.massSUBSCRIPTION.equals(event.eventTag)) {
             // Subscription sends no product id, only price, currency and order_id.
             if (event.logs != null) {
                 double value = 0;

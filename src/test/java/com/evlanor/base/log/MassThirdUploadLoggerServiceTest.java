@@ -99,13 +99,13 @@ public class MassThirdUploadLoggerServiceTest {
         UploadLoggerService.masssetUploader(recorder);
         MassAdCallbackInfo info = new MassAdCallbackInfo(0.25, "net", "placement", "source");
         // Called as the ads code calls them: (mediationType, adType, unitId, ...).
-        QCollapsibleInstance.massLogAdLoad("max", "inter", "unit-1");
-        QCollapsibleInstance.massLogAdLoadFail("max", "inter", "unit-1", "204", "no fill");
-        QCollapsibleInstance.massLogAdShow("max", "inter", "unit-1", info);
-        QCollapsibleInstance.massLogAdClick("max", "inter", "unit-1", info);
+        LogEvents.massLogAdLoad("max", "inter", "unit-1");
+        LogEvents.massLogAdLoadFail("max", "inter", "unit-1", "204", "no fill");
+        LogEvents.massLogAdShow("max", "inter", "unit-1", info);
+        LogEvents.massLogAdClick("max", "inter", "unit-1", info);
 
-        assertEquals(Arrays.asList(QCollapsibleInstance.massAD_LOAD, QCollapsibleInstance.massAD_LOAD_FAIL,
-                QCollapsibleInstance.massAD_SHOW, QCollapsibleInstance.massAD_CLICK), recorder.names);
+        assertEquals(Arrays.asList(LogEvents.massAD_LOAD, LogEvents.massAD_LOAD_FAIL,
+                LogEvents.massAD_SHOW, LogEvents.massAD_CLICK), recorder.names);
         for (Map<String, String> params : recorder.params) {
             assertEquals("max", params.get(MassStrings.mediation_type_1));
             assertEquals("inter", params.get(MassStrings.ad_type));
@@ -194,7 +194,7 @@ public class MassThirdUploadLoggerServiceTest {
     @Test
     public void taggedCustomEventTakesItsTypedPath() {
         MassCustomEvent event = new MassCustomEvent();
-        event.eventTag = QCollapsibleInstance.massADD_TO_CART;
+        event.eventTag = LogEvents.massADD_TO_CART;
         event.eventName = "cart";
         event.originalJson = "{}";
         event.logs = new HashMap<>();

@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Builds the ad event maps and sends them through UploadLoggerService.masslog. With no uploader set, every
  * call is dropped without error.
  */
-public class QCollapsibleInstance {
+public class LogEvents {
 
     /**
      * MediationUnitMap takes unit id, then format, then source, which differs from this method's
