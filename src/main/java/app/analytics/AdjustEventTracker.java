@@ -3,7 +3,7 @@ package app.analytics;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.evlanor.base.attribution.MassCustomEvent;
-import com.evlanor.base.log.AdmobEventDispatcher;
+import com.evlanor.base.log.CustomEventDispatcher;
 import com.evlanor.base.log.ThirdUploadLogger;
 import com.evlanor.base.util.MassStrings;
 
@@ -65,7 +65,7 @@ public final class AdjustEventTracker implements ThirdUploadLogger {
     public void masslogCustomWithEvent(MassCustomEvent event) {
         // Custom events are passed on with this tracker as the target. No Adjust event is built
         // here.
-        AdmobEventDispatcher.dispatch(this, event);
+        CustomEventDispatcher.dispatch(this, event);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.evlanor.massandroidsdk;
 
 import com.evlanor.base.attribution.MassCustomEvent;
-import com.evlanor.base.log.AdmobEventDispatcher;
+import com.evlanor.base.log.CustomEventDispatcher;
 import com.evlanor.base.log.ThirdUploadLogger;
 import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
@@ -86,8 +86,8 @@ public final class MassEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void masslogCustomWithEvent(MassCustomEvent event) {
-        // Hands both this logger and the event to AdmobEventDispatcher.
-        AdmobEventDispatcher.dispatch(this, event);
+        // Hands both this logger and the event to CustomEventDispatcher.
+        CustomEventDispatcher.dispatch(this, event);
         HashMap<String, Double> weights = new HashMap<String, Double>();
         weights.put("testing", 609.0);
         weights.put("cycles", 741.0);

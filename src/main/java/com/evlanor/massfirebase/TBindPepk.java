@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evlanor.base.attribution.MassCustomEvent;
-import com.evlanor.base.log.AdmobEventDispatcher;
+import com.evlanor.base.log.CustomEventDispatcher;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.log.ThirdUploadLogger;
 import com.evlanor.base.other.MassOnlineConfig;
@@ -75,7 +75,7 @@ public class TBindPepk implements ThirdUploadLogger {
      */
     @Override
     public void masslogCustomWithEvent(MassCustomEvent event) {
-        AdmobEventDispatcher.dispatch(this, event);
+        CustomEventDispatcher.dispatch(this, event);
     }
 
     @Override

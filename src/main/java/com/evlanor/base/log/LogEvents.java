@@ -53,7 +53,7 @@ public class LogEvents {
 
     /**
      * Event names passed to UploadLoggerService.masslog. The four purchase-flow names below are also matched
-     * against MassCustomEvent.eventTag in AdmobEventDispatcher.
+     * against MassCustomEvent.eventTag in CustomEventDispatcher.
      */
     public static final String massGAME_START = MassStrings.GAME_START;
     public static final String massATTR_ON = MassStrings.ATTR_ON;

@@ -11,7 +11,7 @@ import java.util.Map;
 public interface ThirdUploadLogger {
 
     /**
-     * AdmobEventDispatcher always calls this with the raw event JSON before any typed call.
+     * CustomEventDispatcher always calls this with the raw event JSON before any typed call.
      */
     void massOriginJson(String key, String json);
 

@@ -10,7 +10,7 @@ import com.evlanor.base.util.MassStringsNext;
  * Maps one MassCustomEvent onto one logger. The raw JSON is always sent, then a typed call follows
  * when eventTag matches one of four tags.
  */
-public abstract class AdmobEventDispatcher {
+public abstract class CustomEventDispatcher {
     public static void dispatch(ThirdUploadLogger thirdUploadLogger, MassCustomEvent event) {
         if (event == null || TextUtils.isEmpty(event.eventTag)) {
             // 事件为空或没有标签时只上报原始json
