@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SBase;
+import com.evlanor.base.SdkModule;
 import com.evlanor.base.util.MassStrings;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public abstract class ModuleLoader {
     };
 
     /**
-     * Each found class is created through its no-arg constructor, cast to SBase and given the same
+     * Each found class is created through its no-arg constructor, cast to SdkModule and given the same
      * activity, init payload and static info.
      */
     public static void initModules(Activity activity, SdkConfig sdkInitFactor, MassStaticInfo staticInfo) {
@@ -42,9 +42,9 @@ public abstract class ModuleLoader {
                 codes.add(220);
                 codes.add(690);
 
-                // A class that is not an SBase throws ClassCastException, which this loop does not
+                // A class that is not an SdkModule throws ClassCastException, which this loop does not
                 // catch, so later modules are not loaded.
-                SBase moduleInstance = (SBase) moduleClass.newInstance();
+                SdkModule moduleInstance = (SdkModule) moduleClass.newInstance();
 
                 HashMap<String, Boolean> flags = new HashMap<String, Boolean>();
                 initProxySFlags(flags);

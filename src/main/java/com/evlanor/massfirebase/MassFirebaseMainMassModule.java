@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SBase;
+import com.evlanor.base.SdkModule;
 
 import java.util.HashMap;
 
-public class MassFirebaseMainMassModule implements SBase {
+public class MassFirebaseMainMassModule implements SdkModule {
 	/**
 	 * 初始化函数
 	 *

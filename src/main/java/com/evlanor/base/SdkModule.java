@@ -2,7 +2,7 @@ package com.evlanor.base;
 
 import android.app.Activity;
 
-public interface SBase {
+public interface SdkModule {
     void massinit(Activity activity, SdkConfig payload, MassStaticInfo info);
 
 }
