@@ -19,7 +19,7 @@ import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.attribution.MassAttributionInterface;
-import com.evlanor.base.googlereview.ICall;
+import com.evlanor.base.googlereview.GoogleReviewInterface;
 import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.masssdkad.MassAdapterInterface;
@@ -64,7 +64,7 @@ public class MassAndroidSDK {
     public static MassStaticInfo staticInfo;
     public static final MassAdapterInterface adInterface;
     public static final MassUserPaymentInterface userPaymentInterface;
-    public static final ICall googleReviewCall;
+    public static final GoogleReviewInterface googleReviewCall;
     public static final MassAttributionInterface attributionInterface;
     public static MassCallback initCallback;
     // 各模块初始化状态
@@ -531,7 +531,7 @@ public class MassAndroidSDK {
         return userPaymentInterface;
     }
 
-    public static ICall massgetGoogleReviewInstance() {
+    public static GoogleReviewInterface massgetGoogleReviewInstance() {
         return googleReviewCall;
     }
 
@@ -652,13 +652,13 @@ public class MassAndroidSDK {
         }
         userPaymentInterface = iap1;
 
-        ICall googleReviewInterface1 = null;
+        GoogleReviewInterface googleReviewInterface1 = null;
         try {
             String className2 = GoogleReviewConstants.googleReviewClassName;
             Class<?> aClass = Class.forName(className2);
             Object instance2 = aClass.newInstance();
             Log.d(logTag, MassStrings.google_review_class_found + className2);
-            googleReviewInterface1 = (ICall) instance2;
+            googleReviewInterface1 = (GoogleReviewInterface) instance2;
         } catch (Exception e) {
             Log.i(logTag, MassStrings.google_review_class_not_found + GoogleReviewConstants.googleReviewClassName);
         }

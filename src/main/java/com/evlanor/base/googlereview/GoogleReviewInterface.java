@@ -7,6 +7,6 @@ import com.evlanor.base.userpayment.EvlaNorCallback;
 /**
  * Implementations report the review outcome to cb as a PGLocalDatabase.
  */
-public interface ICall {
+public interface GoogleReviewInterface {
     void showGoogleReview(Activity activity, EvlaNorCallback<PGLocalDatabase> cb);
 }
