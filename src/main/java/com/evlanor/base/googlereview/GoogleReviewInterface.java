@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 
 /**
- * Implementations report the review outcome to cb as a PGLocalDatabase.
+ * Implementations report the review outcome to cb as a GoogleReviewResult.
  */
 public interface GoogleReviewInterface {
-    void showGoogleReview(Activity activity, EvlaNorCallback<PGLocalDatabase> cb);
+    void showGoogleReview(Activity activity, EvlaNorCallback<GoogleReviewResult> cb);
 }

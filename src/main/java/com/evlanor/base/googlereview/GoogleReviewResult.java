@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Value passed to the review callback. msg is its text, read with getMsg and replaced with setMsg.
  */
-public class PGLocalDatabase {
+public class GoogleReviewResult {
 
 
     String msg;
@@ -15,7 +15,7 @@ public class PGLocalDatabase {
     private volatile HashMap<String, Float> reportedHashed_dict;
     private volatile String iconGoogleRewardedStr;
 
-    public PGLocalDatabase(String msg) {
+    public GoogleReviewResult(String msg) {
         this.msg = msg;
     }
 
