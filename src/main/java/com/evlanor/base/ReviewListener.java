@@ -1,6 +1,6 @@
 package com.evlanor.base;
 
-public interface BMysticalNativeView {
+public interface ReviewListener {
     void onReviewComplete(String result);
 
     void onReviewError(String error);
