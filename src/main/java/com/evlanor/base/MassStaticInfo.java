@@ -55,14 +55,14 @@ public class MassStaticInfo {
         this.deviceName = "";
         this.systemVersion = DeviceUtils.massgetAndroidVersion();
         int netStatus = DeviceUtils.massgetNetworkStatus(context);
-        if (netStatus == 0) {
+        if (netStatus == DeviceUtils.massNO_NET_WORK) {
             // no network
             this.network = "none";
         }
-        if (netStatus == 1) {
+        if (netStatus == DeviceUtils.massWIFI) {
             this.network = "wifi";
         }
-        if (netStatus == 2) {
+        if (netStatus == DeviceUtils.massNO_WIFI) {
             this.network = "4g";
         }
         this.isVpn = DeviceUtils.massisVpn(context);
