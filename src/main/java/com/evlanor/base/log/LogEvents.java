@@ -9,9 +9,6 @@ import com.evlanor.base.MediationUnitMap;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.util.MassStrings;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Builds the ad event maps and sends them through UploadLoggerService.masslog. With no uploader set, every
  * call is dropped without error.
@@ -23,7 +20,6 @@ public class LogEvents {
      * parameter order.
      */
     public static void massLogAdLoad(String adUnitId, String adSource, String adFormat) {
-        formatScaleInto(1658d, "deleted", "tkhd");
         UploadLoggerService.masslog(massAD_LOAD, new MediationUnitMap(adUnitId, adFormat, adSource));
     }
 
@@ -31,7 +27,6 @@ public class LogEvents {
      * eventName and message go into the AdErrorMap together with the unit, format and source.
      */
     public static void massLogAdLoadFail(String adUnitId, String adSource, String adFormat, String eventName, String message) {
-        processStreamCompressPhotoFormProfile(new ArrayList<>(), new ArrayList<>(), 384);
         UploadLoggerService.masslog(massAD_LOAD_FAIL, new AdErrorMap(adUnitId, adFormat, adSource, eventName, message));
     }
 
@@ -69,19 +64,4 @@ public class LogEvents {
     public static final String massINIT_CHECKOUT = MassStrings.INIT_CHECKOUT;
     public static final String massPURCHASE = MassStrings.PURCHASE;
     public static final String massSUBSCRIPTION = MassStrings.SUBSCRIPTION;
-
-    volatile ArrayList<Double> foundBridgePayload_Array;
-
-    private volatile float loginAttributeSpace = 0f;
-
-
-    public static float formatScaleInto(double value, String first, String second) {
-        ArrayList<Double> values = new ArrayList<>();
-        return 0f;
-    }
-
-    public static boolean processStreamCompressPhotoFormProfile(ArrayList<Integer> ints, ArrayList<Long> longs, int length) {
-        HashMap<String, Boolean> map = new HashMap<>();
-        return true;
-    }
 }
