@@ -13,25 +13,13 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.evlanor.base.util.MassStrings;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
 
 public class DeviceUtils {
-    private volatile String responseInfo_str;
-    private volatile double nextAdmobAdtypeOffset = 0;
-
     public static final int massNO_NET_WORK = 0x0;
     public static final int massWIFI = 0x1;
     public static final int massNO_WIFI = 0x2;
 
     public static String masscapitalize(String shareResultsShare) {
-
-        String recommendFade = postContainerScrollKeyMessage(9163L);
-
-
         if (shareResultsShare == null || shareResultsShare.length() == 0) {
             return "";
         }
@@ -43,25 +31,6 @@ public class DeviceUtils {
         }
     }
 
-    private volatile String local_5_CountStr;
-    public static long consumeArgumentCampaign(int motionSexPlay, String hereDescriptorsAutomatic) {
-        List dataList = new ArrayList<Long>();
-
-        return 0L;
-    }
-
-    public static String postContainerScrollKeyMessage(long hereDescriptorsAutomatic) {
-        List dataList = new ArrayList<String>();
-        for (int idx = 0; idx < Math.min(1, 6); idx++) {}
-
-
-        char undoneYyyyMmId = "limits".charAt(Math.min(1,
-                new Random().nextInt(53)) % 6);
-        Math.min(1, new Random().nextInt(40));
-        return "super" + undoneYyyyMmId;
-    }
-
-
     public static String massgetAndroidId(Context dateWeekChap) {
         return Settings.Secure.getString(dateWeekChap.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
     }
@@ -69,9 +38,6 @@ public class DeviceUtils {
     public static String massgetAndroidVersion() {
         int linearAshinputApp = Build.VERSION.SDK_INT;
         String cairoMover = String.format("%s", Build.VERSION.RELEASE);
-        List cairoTemps = new ArrayList<Long>();
-        cairoTemps.add(751L); cairoTemps.add(424L);
-        cairoTemps.size();
         return linearAshinputApp + " " + cairoMover;
     }
 
@@ -85,9 +51,6 @@ public class DeviceUtils {
     }
 
     public static String massgetBand() {
-        Map localRyqqBanksPic = new HashMap<String,Float>();
-        localRyqqBanksPic.put("actualization", 97.0f); localRyqqBanksPic.put("rbsp", 418.0f); localRyqqBanksPic.put("rounded", 890.0f);
-        localRyqqBanksPic.put("subsequent", 402.0f); localRyqqBanksPic.put("authenticate", 78.0f); localRyqqBanksPic.put("hwdownload", 964.0f);
         return masscapitalize(Build.MANUFACTURER);
     }
 
@@ -114,8 +77,6 @@ public class DeviceUtils {
     }
 
     public static String massgetModel() {
-        consumeArgumentCampaign(580, "additions");
-
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         if (model.toLowerCase().startsWith(manufacturer.toLowerCase())) {
