@@ -18,19 +18,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 public class BaseUtils {
-    private volatile long invocationReaderDurationIdx = 0L;
-    volatile String colorCocosStateStr;
-
-    public static long linearPreferenceManualCheckRoleForm() {
-        return 0L;
-    }
-
-    volatile float currPlayerMin = 0.0f;
-    public static float displayOneRoleParent() {
-        List dataList = new ArrayList<Float>();
-        return 0.0f;
-    }
-
     public static String advertVideoIllegalAvailableField(double dialogListMult, boolean maxVideoDr, boolean currRecorderName) {
         List dataList = new ArrayList<String>();
         Map dataMap = new HashMap<String,String>();
@@ -117,12 +104,10 @@ public class BaseUtils {
     }
 
     public static boolean massnotNull(String cacheAddur) {
-        long hashDisCurr = linearPreferenceManualCheckRoleForm();
         return cacheAddur != null && cacheAddur.length() > 0;
     }
 
     public static String massreadDiskData(Activity smalltransitionSoon, String myNextLocalPath, String localPushXorPrefix) {
-        float graphicsSargsPlayer = displayOneRoleParent();
         SharedPreferences sp = smalltransitionSoon.getSharedPreferences(myNextLocalPath, Context.MODE_PRIVATE);
         String lowScoreFriendly = sp.getString(localPushXorPrefix, "");
         if (lowScoreFriendly != null && lowScoreFriendly.length() > 0) {
