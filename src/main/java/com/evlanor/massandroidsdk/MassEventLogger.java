@@ -2,8 +2,8 @@ package com.evlanor.massandroidsdk;
 
 import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.log.CustomEventDispatcher;
-import com.evlanor.base.log.ThirdUploadLogger;
 import com.evlanor.base.log.LogEvents;
+import com.evlanor.base.log.ThirdUploadLogger;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.util.MassStringsNext;
 

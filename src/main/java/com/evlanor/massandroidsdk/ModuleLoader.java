@@ -3,8 +3,8 @@ package com.evlanor.massandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.SdkModule;
 import com.evlanor.base.util.MassStrings;
 

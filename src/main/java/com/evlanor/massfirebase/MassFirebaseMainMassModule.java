@@ -2,8 +2,8 @@ package com.evlanor.massfirebase;
 
 import android.app.Activity;
 
-import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.SdkModule;
 
 import java.util.HashMap;

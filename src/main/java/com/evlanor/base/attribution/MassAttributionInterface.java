@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
+import com.evlanor.base.SdkConfig;
 
 import java.util.HashMap;
 

@@ -3,9 +3,9 @@ package com.evlanor.base.userpayment;
 import android.app.Activity;
 import android.content.Context;
 
-import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
+import com.evlanor.base.SdkConfig;
 
 import java.util.Map;
 

@@ -11,8 +11,8 @@ import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.evlanor.base.SdkConfig;
 import com.evlanor.base.MassStaticInfo;
+import com.evlanor.base.SdkConfig;
 import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.other.MassOnlineConfig;
