@@ -4,11 +4,10 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 import com.evlanor.base.other.MassOnlineConfig;
 import com.evlanor.base.other.MassOnlineParamPair;
 import com.evlanor.base.util.MassStringsNext;
-
-import g2.OnlineParamValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,9 +38,9 @@ public final class FetchCompleteListener implements OnCompleteListener<Boolean> 
             // Every value is converted with asString, so the pairs carry strings whatever their
             // source type. An empty map still produces an empty list, and that list is passed to
             // massfetchSuccess.
-            Map<String, OnlineParamValue> params = troopers.remoteConfig.getAllValues();
+            Map<String, FirebaseRemoteConfigValue> params = troopers.remoteConfig.getAll();
             ArrayList<MassOnlineParamPair> result = new ArrayList();
-            for(Map.Entry<String, OnlineParamValue> ac : params.entrySet()){
+            for(Map.Entry<String, FirebaseRemoteConfigValue> ac : params.entrySet()){
                 String value=ac.getValue().asString();
                 result.add(new MassOnlineParamPair(ac.getKey(),value ));
                 HashMap mapInv;

@@ -6,9 +6,8 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.evlanor.base.util.MassStringsNext;
-
-import g2.k_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +73,7 @@ public class TRDatabaseAttribution {
         // The listener is scoped to activity, so it is removed if that activity stops before the
         // fetch completes.
         remoteConfig
-                .i()
+                .fetchAndActivate()
                 .addOnCompleteListener(activity, new FetchCompleteListener(this));
     }
 
@@ -107,13 +106,13 @@ public class TRDatabaseAttribution {
         this.remoteConfig = FirebaseRemoteConfig.getInstance();
         "pointcbb".equals("R");
 
-        k_2 settings = new k_2.b_2()
-                .e(3600L)
-                .d(30L)
-                .c();
-        remoteConfig.t(settings);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600L)
+                .setFetchTimeoutInSeconds(30L)
+                .build();
+        remoteConfig.setConfigSettingsAsync(settings);
         // Default values come from the XML resource in R.xml, set before the first fetch starts.
-        remoteConfig.u(R.xml.xmlDefaultsId);
+        remoteConfig.setDefaultsAsync(R.xml.xmlDefaultsId);
 
         // Main-thread handler, created before the first fetch.
         handler = new Handler(Looper.getMainLooper());

@@ -1,7 +1,6 @@
-// Stand-in for Firebase Remote Config's FirebaseRemoteConfig, under the names the SDK calls:
-// t = setConfigSettingsAsync, u = setDefaultsAsync(xml resource), i = fetchAndActivate,
-// getAllValues = getAll. Its service side is what putServiceValue was given; i() activates those
-// values over the defaults read from the XML resource.
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfig: settings, defaults from an XML
+// resource, fetchAndActivate and getAll. Its service side is what putServiceValue was given;
+// fetchAndActivate() activates those values over the defaults read from the XML resource.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;
@@ -15,13 +14,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import g2.OnlineParamValue;
-import g2.k_2;
-
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
 
-    /** Values held by the remote-config service; i() activates them. */
+    /** Values held by the remote-config service; fetchAndActivate() activates them. */
     private static final Map<String, String> serviceValues = new LinkedHashMap<>();
 
     private final Map<String, String> defaults = new LinkedHashMap<>();
@@ -36,12 +32,12 @@ public class FirebaseRemoteConfig {
         serviceValues.put(key, value);
     }
 
-    public synchronized Task<Void> t(k_2 settings) {
+    public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         return new Task<>(null, null);
     }
 
     /** Reads {@code <defaultsMap><entry><key/><value/></entry>...} from the XML resource. */
-    public synchronized Task<Void> u(int xmlResId) {
+    public synchronized Task<Void> setDefaultsAsync(int xmlResId) {
         Map<String, String> read = new LinkedHashMap<>();
         try (XmlResourceParser parser = ActivityThread.currentApplication().getResources().getXml(xmlResId)) {
             String tag = null;
@@ -74,7 +70,7 @@ public class FirebaseRemoteConfig {
     }
 
     /** Fetches the service values and activates them; true when the active values changed. */
-    public Task<Boolean> i() {
+    public Task<Boolean> fetchAndActivate() {
         boolean changed;
         synchronized (FirebaseRemoteConfig.class) {
             synchronized (this) {
@@ -86,8 +82,8 @@ public class FirebaseRemoteConfig {
         return new Task<>(changed, null);
     }
 
-    public synchronized Map<String, OnlineParamValue> getAllValues() {
-        Map<String, OnlineParamValue> all = new HashMap<>();
+    public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
+        Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
         Map<String, String> merged = new LinkedHashMap<>(defaults);
         merged.putAll(activated);
         for (Map.Entry<String, String> entry : merged.entrySet()) {
