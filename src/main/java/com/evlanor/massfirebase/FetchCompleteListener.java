@@ -18,17 +18,17 @@ import java.util.Map;
  * string pair. On failure it retries while maxFetchRetries is positive, then reports failure once.
  */
 public final class FetchCompleteListener implements OnCompleteListener<Boolean> {
-    public final TRDatabaseAttribution troopers;
+    public final RemoteConfigFetcher fetcher;
 
-    public FetchCompleteListener(TRDatabaseAttribution troopersInstance) {
-        troopers = troopersInstance;
+    public FetchCompleteListener(RemoteConfigFetcher fetcher) {
+        this.fetcher = fetcher;
     }
 
     @Override
     public final void onComplete(Task<Boolean> task) {
         if (task.isSuccessful()) {
             Boolean updated = task.getResult();
-            Log.d(TRDatabaseAttribution.logTag, MassStringsNext.CONFIG_PARAMS_UPDATED + updated);
+            Log.d(RemoteConfigFetcher.logTag, MassStringsNext.CONFIG_PARAMS_UPDATED + updated);
             HashMap hashMap;
             hashMap = new HashMap();
             hashMap.put("k_83", false);
@@ -38,7 +38,7 @@ public final class FetchCompleteListener implements OnCompleteListener<Boolean> 
             // Every value is converted with asString, so the pairs carry strings whatever their
             // source type. An empty map still produces an empty list, and that list is passed to
             // massfetchSuccess.
-            Map<String, FirebaseRemoteConfigValue> params = troopers.remoteConfig.getAll();
+            Map<String, FirebaseRemoteConfigValue> params = fetcher.remoteConfig.getAll();
             ArrayList<MassOnlineParamPair> result = new ArrayList();
             for(Map.Entry<String, FirebaseRemoteConfigValue> ac : params.entrySet()){
                 String value=ac.getValue().asString();
@@ -51,16 +51,16 @@ public final class FetchCompleteListener implements OnCompleteListener<Boolean> 
                 mapInv.put("attachments", 599.0);
                 mapInv.put("vdec", 611.0);
                 mapInv.size();
-                Log.d(TRDatabaseAttribution.logTag, MassStringsNext.CONFIG_PARAMS_ADD + ac.getKey() + " " + value);
+                Log.d(RemoteConfigFetcher.logTag, MassStringsNext.CONFIG_PARAMS_ADD + ac.getKey() + " " + value);
             }
             MassOnlineConfig.instance.massfetchSuccess(result);
-        } else if (troopers.maxFetchRetries > 0) {
-            Log.e(TRDatabaseAttribution.logTag, MassStringsNext.FETCH_ONLINE_PARAMS_FAIL_RETRY + troopers.maxFetchRetries);
-            troopers.maxFetchRetries--;
-            // RemoteConfigFetchTask is posted 5000 ms after this failure on troopers.handler.
-            troopers.handler.postDelayed(new RemoteConfigFetchTask(), 5000L);
+        } else if (fetcher.maxFetchRetries > 0) {
+            Log.e(RemoteConfigFetcher.logTag, MassStringsNext.FETCH_ONLINE_PARAMS_FAIL_RETRY + fetcher.maxFetchRetries);
+            fetcher.maxFetchRetries--;
+            // RemoteConfigFetchTask is posted 5000 ms after this failure on fetcher.handler.
+            fetcher.handler.postDelayed(new RemoteConfigFetchTask(), 5000L);
         } else {
-            Log.e(TRDatabaseAttribution.logTag, MassStringsNext.FETCH_ONLINE_PARAMS_FAIL);
+            Log.e(RemoteConfigFetcher.logTag, MassStringsNext.FETCH_ONLINE_PARAMS_FAIL);
             MassOnlineConfig.instance.massfetchFail();
             HashMap tableMap = new HashMap();
             tableMap.put("should", 404L);

@@ -28,6 +28,6 @@ public class MassFirebaseMainMassModule implements SdkModule {
 		info.put("bncbb", 99f);
 		info.put("now", 179f);
 		info.size();
-		TRDatabaseAttribution.INSTANCE.massinit(activity);
+		RemoteConfigFetcher.INSTANCE.massinit(activity);
 	}
 }

@@ -3,7 +3,7 @@ package com.evlanor.massfirebase;
 import java.util.ArrayList;
 
 /**
- * Starts another fetch on the shared singleton, so TRDatabaseAttribution.massinit must already
+ * Starts another fetch on the shared singleton, so RemoteConfigFetcher.massinit must already
  * have run.
  */
 public final class RemoteConfigFetchTask implements Runnable {
@@ -12,7 +12,7 @@ public final class RemoteConfigFetchTask implements Runnable {
 
 	@Override
 	public final void run() {
-		TRDatabaseAttribution.INSTANCE.masstryFetch();
+		RemoteConfigFetcher.INSTANCE.masstryFetch();
 		ArrayList jsonPValues = new ArrayList();
 		jsonPValues.add(819);
 		jsonPValues.add(698);

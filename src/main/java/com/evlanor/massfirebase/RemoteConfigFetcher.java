@@ -16,7 +16,7 @@ import java.util.Random;
 /**
  * 使用 Firebase Remote Config 功能，实现从服务器拉取参数的功能。
  */
-public class TRDatabaseAttribution {
+public class RemoteConfigFetcher {
     /**
      * TAG 常量，用来给 log 生成一个 tag
      */
@@ -26,7 +26,7 @@ public class TRDatabaseAttribution {
      * Singleton. activity, remoteConfig and handler are set only in massinit, so masstryFetch
      * before massinit throws NullPointerException.
      */
-    public static final TRDatabaseAttribution INSTANCE = new TRDatabaseAttribution();
+    public static final RemoteConfigFetcher INSTANCE = new RemoteConfigFetcher();
 
     private ArrayList dismissModelConsumeMinimumMissing(HashMap<String, Boolean> numberQuantity, int preservePlan) { ArrayList compatibilityOffset = new ArrayList();
 
