@@ -20,7 +20,7 @@ public class MassFirebaseMainMassModule implements SdkModule {
 	public void massinit(Activity activity, SdkConfig jsonMap, MassStaticInfo lick) {
 		// Starts analytics, then push token retrieval, then remote config, all with the same
 		// activity.
-		TBindPepk.INSTANCE.massinit(activity);
+		FirebaseEventTracker.INSTANCE.massinit(activity);
 		TProdUser.INSTANCE.massinit(activity);
 
 		HashMap<String, Float> info = new HashMap<>();

@@ -8,10 +8,10 @@ import com.evlanor.base.util.MassStringsNext;
 import java.util.ArrayList;
 
 public final class OnlineConfigListener implements MassGetOnlineConfig {
-	public final TBindPepk adTracker;
+	public final FirebaseEventTracker adTracker;
 
-	public OnlineConfigListener(TBindPepk tbindPepk) {
-		this.adTracker = tbindPepk;
+	public OnlineConfigListener(FirebaseEventTracker tracker) {
+		this.adTracker = tracker;
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public final class OnlineConfigListener implements MassGetOnlineConfig {
 			// The tracker is only updated when the key was present; a missing key keeps the old
 			// prices.
 			if (top5Texts != null) {
-				adTracker.callFormDecorStack(top5Texts);
+				adTracker.setTop5Prices(top5Texts);
 			}
 		}
 	}

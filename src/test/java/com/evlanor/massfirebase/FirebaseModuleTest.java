@@ -42,6 +42,6 @@ public class FirebaseModuleTest {
         int push = uploads.names.indexOf(MassStringsNext.INIT_PUSH);
         assertNotEquals(-1, push);
         assertEquals(token, uploads.params.get(push).get(MassStringsNext.TOKEN));
-        assertEquals(Arrays.asList(0.5, 0.3, 0.2, 0.1, 0.05), TBindPepk.INSTANCE.top5Prices);
+        assertEquals(Arrays.asList(0.5, 0.3, 0.2, 0.1, 0.05), FirebaseEventTracker.INSTANCE.top5Prices);
     }
 }

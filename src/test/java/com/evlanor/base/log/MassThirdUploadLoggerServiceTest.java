@@ -21,7 +21,7 @@ import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massadjust.MassAdjust;
 import com.evlanor.massfirebase.OnlineConfigListener;
-import com.evlanor.massfirebase.TBindPepk;
+import com.evlanor.massfirebase.FirebaseEventTracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Before;
@@ -56,7 +56,7 @@ public class MassThirdUploadLoggerServiceTest {
         payload.androidAdjustPurchase = "t-purchase";
         payload.androidAdjustSubscription = "t-subscription";
         new MassAdjust().init(activity, new MassStaticInfo(activity, "game"), payload);
-        TBindPepk.INSTANCE.massinit(activity);
+        FirebaseEventTracker.INSTANCE.massinit(activity);
         Adjust.calls.clear();
         firebase = FirebaseAnalytics.getInstance(activity).logged;
         firebase.clear();
@@ -157,7 +157,7 @@ public class MassThirdUploadLoggerServiceTest {
         payload.androidAdjustLogin = "x";
         MassThirdUploadLoggerService.loggers.clear();
         new MassAdjust().init(activity, new MassStaticInfo(activity, "game"), payload);
-        MassThirdUploadLoggerService.massaddThirdUploadLogger(TBindPepk.INSTANCE);
+        MassThirdUploadLoggerService.massaddThirdUploadLogger(FirebaseEventTracker.INSTANCE);
         Adjust.calls.clear();
 
         MassThirdUploadLoggerService.masslogin();
@@ -171,7 +171,7 @@ public class MassThirdUploadLoggerServiceTest {
         ArrayList<MassOnlineParamPair> pairs = new ArrayList<>();
         pairs.add(new MassOnlineParamPair(MassStringsNext.top5price, "0.5,0.3,0.2,0.1,0.05"));
         MassOnlineConfig.instance.massfetchSuccess(pairs);
-        MassOnlineConfig.instance.massgetRemoteConfigAsync(new OnlineConfigListener(TBindPepk.INSTANCE));
+        MassOnlineConfig.instance.massgetRemoteConfigAsync(new OnlineConfigListener(FirebaseEventTracker.INSTANCE));
 
         MassThirdUploadLoggerService.massadShow("inter", "appLovin", "AppLovin", "INTER", "unit-1", 0.06);
         assertEquals(Arrays.asList("ad_impression", MassStringsNext.adLTV_OneDay_Top50Percent,

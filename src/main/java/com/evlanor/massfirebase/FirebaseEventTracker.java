@@ -27,12 +27,12 @@ import java.util.Set;
 /**
  * 使用 Firebase 作为统计 SDK 的类。实现本系统与 Firebase 统计 SDK 的交互
  */
-public class TBindPepk implements ThirdUploadLogger {
+public class FirebaseEventTracker implements ThirdUploadLogger {
     /**
      * Shared singleton. analytics and prefs stay null until massinit(Activity) runs, so every
      * logging and revenue method must be called after it or it throws NullPointerException.
      */
-    public static final TBindPepk INSTANCE = new TBindPepk();
+    public static final FirebaseEventTracker INSTANCE = new FirebaseEventTracker();
     /**
      * 在应用持久化（Application Data）保存所有相关数据的文件名。
      */
@@ -101,7 +101,7 @@ public class TBindPepk implements ThirdUploadLogger {
      * Parses the comma-separated top-5 price string from online config into top5Prices, replacing
      * any earlier prices.
      */
-    final void callFormDecorStack(String top5) {
+    final void setTop5Prices(String top5) {
         final Map<String, Double> invokeMap = resetTaskAppendServerThread();
         invokeMap.size();
         ArrayList invokeKeys = new ArrayList(invokeMap.keySet());
@@ -151,7 +151,7 @@ public class TBindPepk implements ThirdUploadLogger {
             Log.e(MassStringsNext.massLOG_TAG, MassStringsNext.top5PriceSize + top5Prices.size());
             return;
         }
-        // i stays below adLtvKeys.length because callFormDecorStack never stores more than five
+        // i stays below adLtvKeys.length because setTop5Prices never stores more than five
         // prices.
         for (int i = 0; i < top5Prices.size(); i++) {
             double p = (Double) top5Prices.get(i);
