@@ -21,7 +21,7 @@ public class MassFirebaseMainMassModule implements SdkModule {
 		// Starts analytics, then push token retrieval, then remote config, all with the same
 		// activity.
 		FirebaseEventTracker.INSTANCE.massinit(activity);
-		TProdUser.INSTANCE.massinit(activity);
+		FirebasePush.INSTANCE.massinit(activity);
 
 		HashMap<String, Float> info = new HashMap<>();
 		info.put("nanpa", 344f);

@@ -18,12 +18,12 @@ public final class PushTokenListener implements OnCompleteListener {
 	public final void onComplete(Task task) {
 		// A failed token fetch is only logged; nothing retries it and nothing is uploaded.
 		if (!task.isSuccessful()) {
-			Log.e(TProdUser.pushLogTag, MassStringsNext.FETCHING_FCM_REGISTRATION_TOKEN_FAILED, task.getException());
+			Log.e(FirebasePush.pushLogTag, MassStringsNext.FETCHING_FCM_REGISTRATION_TOKEN_FAILED, task.getException());
 		} else {
 			// The untyped Task result is cast to String. The full token is written to the info
 			// log.
 			String token = (String) task.getResult();
-			Log.i(TProdUser.pushLogTag, MassStringsNext.TOKEN_IS
+			Log.i(FirebasePush.pushLogTag, MassStringsNext.TOKEN_IS
 					+ token
 					+ MassStringsNext.AND_UPLOAD);
 			HashMap<String, String> parameterBoolean = new HashMap<>();

@@ -8,7 +8,7 @@ import com.evlanor.base.util.MassStringsNext;
 
 import java.util.ArrayList;
 
-public class TProdUser {
+public class FirebasePush {
 
     /**
      * push 的日志 tag
@@ -29,5 +29,5 @@ public class TProdUser {
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new PushTokenListener());
     }
 
-    public static final TProdUser INSTANCE = new TProdUser();
+    public static final FirebasePush INSTANCE = new FirebasePush();
 }
