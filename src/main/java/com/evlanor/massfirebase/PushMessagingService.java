@@ -5,5 +5,5 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 /**
  * Inherits all Firebase Cloud Messaging handling unchanged; no callback is overridden.
  */
-public class AHBExceptionConsume extends FirebaseMessagingService {
+public class PushMessagingService extends FirebaseMessagingService {
 }
