@@ -1,6 +1,4 @@
-// Stand-in for androidx.core's CompoundButtonCompat, with the shrunk name b for
-// getButtonTintList. If androidx.core joins the class path, drop this and change `.b(` to
-// `getButtonTintList(` in MaterialCheckBox.
+// Stand-in for androidx.core's CompoundButtonCompat: the button tint on the framework view.
 package androidx.core.widget;
 
 import android.content.res.ColorStateList;
@@ -11,7 +9,7 @@ public final class CompoundButtonCompat {
         button.setButtonTintList(tint);
     }
 
-    public static ColorStateList b(CompoundButton button) {
+    public static ColorStateList getButtonTintList(CompoundButton button) {
         return button.getButtonTintList();
     }
 }

@@ -12,10 +12,10 @@ import app.resources.AttrIds;
 import app.resources.StyleableAttrs;
 import app.resources.XmlIds;
 
-import t0.ThemeColors;
-import d1.ThemeWrapper;
-
-import z0.TintHelper;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public class MaterialCheckBox extends AppCompatCheckBox {
     private static final int defaultStyleRes = XmlIds.checkBoxDefaultStyle;
@@ -43,21 +43,21 @@ public class MaterialCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (materialTintList == null) {
             int[] colorStates = new int[stateLists.length];
-            int materialSurface = ThemeColors.resolveColor(this, AttrIds.surfaceColor);
-            int materialPrimary = ThemeColors.resolveColor(this, AttrIds.primaryColor);
-            int materialOnSurface = ThemeColors.resolveColor(this, AttrIds.onSurfaceColor);
+            int materialSurface = MaterialColors.getColor(this, AttrIds.surfaceColor);
+            int materialPrimary = MaterialColors.getColor(this, AttrIds.primaryColor);
+            int materialOnSurface = MaterialColors.getColor(this, AttrIds.onSurfaceColor);
 
             // Checked state
-            colorStates[0] = ThemeColors.layerColors(materialSurface, materialPrimary, 1f);
+            colorStates[0] = MaterialColors.layer(materialSurface, materialPrimary, MaterialColors.ALPHA_FULL);
 
             // Unchecked state
-            colorStates[1] = ThemeColors.layerColors(materialSurface, materialOnSurface, 0.54f);
+            colorStates[1] = MaterialColors.layer(materialSurface, materialOnSurface, MaterialColors.ALPHA_MEDIUM);
 
             // Disabled states
-            colorStates[2] = ThemeColors.layerColors(materialSurface, materialOnSurface, 0.38f);
+            colorStates[2] = MaterialColors.layer(materialSurface, materialOnSurface, MaterialColors.ALPHA_DISABLED);
             // Both disabled states share one color, so checked and unchecked look the same when
             // disabled.
-            colorStates[3] = ThemeColors.layerColors(materialSurface, materialOnSurface, 0.38f);
+            colorStates[3] = MaterialColors.layer(materialSurface, materialOnSurface, MaterialColors.ALPHA_DISABLED);
 
             materialTintList = new ColorStateList(stateLists, colorStates);
         }
@@ -74,7 +74,7 @@ public class MaterialCheckBox extends AppCompatCheckBox {
         super.onAttachedToWindow();
 
         // Apply Material theme colors if requested and no button tint has been set.
-        if (useMaterialThemeColors && CompoundButtonCompat.b(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -96,20 +96,20 @@ public class MaterialCheckBox extends AppCompatCheckBox {
 
     public MaterialCheckBox(Context context, AttributeSet attributeSet, int defaultStyle) {
         super(
-                ThemeWrapper.wrap(context, attributeSet, defaultStyle, defaultStyleRes),
+                MaterialThemeOverlay.wrap(context, attributeSet, defaultStyle, defaultStyleRes),
                 attributeSet, defaultStyle
         );
 
         // Attributes are read from getContext(), the wrapped context passed to super, not from the
         // raw argument.
         Context context2 = getContext();
-        TypedArray attrs = com.google.android.material.internal.i_2.h(
+        TypedArray attrs = ThemeEnforcement.obtainStyledAttributes(
                 context2, attributeSet, StyleableAttrs.checkBoxAttrs, defaultStyle, defaultStyleRes
         );
 
         if (attrs.hasValue(StyleableAttrs.checkBoxButtonTint)) {
             CompoundButtonCompat.setButtonTintList(
-                    this, TintHelper.getColorStateList(context2, attrs, StyleableAttrs.checkBoxButtonTint)
+                    this, MaterialResources.getColorStateList(context2, attrs, StyleableAttrs.checkBoxButtonTint)
             );
         }
 
