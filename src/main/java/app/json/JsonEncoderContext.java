@@ -6,14 +6,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import q1.ObjectEncoder;
-import q1.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
  * Writes one value to the writer with the builder's encoders. The indent flag is kept and not
  * used.
  */
-final class JsonEncoderContext implements q1.ObjectEncoderContext, q1.ValueEncoderContext {
+final class JsonEncoderContext implements ObjectEncoderContext, ValueEncoderContext {
     private final Writer writer;
     private final Map objectEncoders;
     private final Map valueEncoders;
@@ -48,12 +50,12 @@ final class JsonEncoderContext implements q1.ObjectEncoderContext, q1.ValueEncod
     }
 
     @Override
-    public void addString(String value) throws IOException {
+    public void add(String value) throws IOException {
         writer.write(JSONObject.quote(value));
     }
 
     @Override
-    public void addBoolean(boolean value) throws IOException {
+    public void add(boolean value) throws IOException {
         writer.write(value ? "true" : "false");
     }
 

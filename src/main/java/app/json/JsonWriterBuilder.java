@@ -10,21 +10,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import q1.EncoderException;
-import q1.ObjectEncoder;
-import q1.ObjectEncoderContext;
-import q1.ValueEncoder;
-import q1.ValueEncoderContext;
-import q1.WriterEncoder;
-
-import r1.EncoderConfigurator;
-import r1.EncoderRegistry;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 /**
  * Keeps two class-to-encoder maps and builds writers from them. A class lives in at most one map
  * at a time.
  */
-public final class JsonWriterBuilder implements EncoderRegistry {
+public final class JsonWriterBuilder implements EncoderConfig {
     private static final ObjectEncoder throwingEncoder = (value, encoder) -> {
         missingEncoder(value, (ObjectEncoderContext) encoder);
     };
@@ -43,7 +42,7 @@ public final class JsonWriterBuilder implements EncoderRegistry {
         }
 
         public void encodeDate(Date date, ValueEncoderContext writer) throws IOException {
-            writer.addString(isoFormat.format(date));
+            writer.add(isoFormat.format(date));
         }
 
         private static DateFormat getIso8601UTCDateFormat() {
@@ -62,7 +61,7 @@ public final class JsonWriterBuilder implements EncoderRegistry {
     private final Map valueEncoders = new HashMap();
 
     /**
-     * By default a type with no registered encoder fails with EncoderException naming its
+     * By default a type with no registered encoder fails with EncodingException naming its
      * canonical class name.
      */
     private ObjectEncoder fallbackEncoder = throwingEncoder;
@@ -78,20 +77,20 @@ public final class JsonWriterBuilder implements EncoderRegistry {
     }
 
     private static void missingEncoder(Object obj, ObjectEncoderContext encoder) {
-        throw new EncoderException("Couldn't find encoder for type "
+        throw new EncodingException("Couldn't find encoder for type "
                 + obj.getClass().getCanonicalName());
     }
 
     private static void encodeString(String value, ValueEncoderContext writer) throws IOException {
-        writer.addString(value);
+        writer.add(value);
     }
 
     private static void encodeBoolean(Boolean value, ValueEncoderContext writer) throws IOException {
-        writer.addBoolean(value);
+        writer.add(value);
     }
 
-    public WriterEncoder createEncoder() {
-        return new WriterEncoder() {
+    public DataEncoder createEncoder() {
+        return new DataEncoder() {
             // The maps and settings are read on each encode call, not when createEncoder runs, so
             // later registrations affect encoders already handed out.
             @Override public void encode(Object value, Writer writer) throws IOException {
@@ -107,7 +106,7 @@ public final class JsonWriterBuilder implements EncoderRegistry {
         };
     }
 
-    public JsonWriterBuilder configure(EncoderConfigurator configurator) {
+    public JsonWriterBuilder configure(Configurator configurator) {
         configurator.configure(this);
         return this;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the encoders library's ObjectEncoder (shrunk package q1).
-package q1;
+// Stand-in for the Firebase encoders library's ObjectEncoder.
+package com.google.firebase.encoders;
 
 import java.io.IOException;
 

@@ -1,5 +1,5 @@
-// Stand-in for the encoders library's ValueEncoder (shrunk package q1).
-package q1;
+// Stand-in for the Firebase encoders library's ValueEncoder.
+package com.google.firebase.encoders;
 
 import java.io.IOException;
 
