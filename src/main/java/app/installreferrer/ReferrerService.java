@@ -6,9 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import binder.BaseProxy;
-import binder.BaseStub;
-import binder.Codecs;
+import com.google.android.aidl.BaseProxy;
+import com.google.android.aidl.BaseStub;
+import com.google.android.aidl.Codecs;
 
 /**
  * Binder interface with one call: a request Bundle goes out and a Bundle comes back.
@@ -38,9 +38,9 @@ public interface ReferrerService extends IInterface {
             public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
                 // The request is written before the transaction, and the reply Bundle is fully
                 // built before the reply parcel is recycled.
-                Parcel data = obtainData();
+                Parcel data = obtainAndWriteInterfaceToken();
                 Codecs.writeParcelable(data, bundle);
-                Parcel reply = transactAndReadReply(data);
+                Parcel reply = transactAndReadException(IBinder.FIRST_CALL_TRANSACTION, data);
                 Bundle bundle2 = (Bundle) Codecs.createParcelable(reply, Bundle.CREATOR);
                 reply.recycle();
                 return bundle2;

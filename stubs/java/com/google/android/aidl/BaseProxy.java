@@ -1,6 +1,5 @@
-// Stand-in for the AIDL support library's BaseProxy (shrunk package binder): marshals a call to a
-// remote binder.
-package binder;
+// Stand-in for the AIDL support library's BaseProxy: marshals a call to a remote binder.
+package com.google.android.aidl;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -19,15 +18,15 @@ public abstract class BaseProxy implements IInterface {
         return remote;
     }
 
-    protected Parcel obtainData() throws RemoteException {
+    protected Parcel obtainAndWriteInterfaceToken() throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(remote.getInterfaceDescriptor());
         return data;
     }
 
-    protected Parcel transactAndReadReply(Parcel data) throws RemoteException {
+    protected Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
-        remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+        remote.transact(code, data, reply, 0);
         reply.readException();
         data.recycle();
         return reply;

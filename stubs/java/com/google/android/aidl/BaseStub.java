@@ -1,6 +1,5 @@
-// Stand-in for the AIDL support library's BaseStub (shrunk package binder): a local Binder that is
-// its own interface.
-package binder;
+// Stand-in for the AIDL support library's BaseStub: a local Binder that is its own interface.
+package com.google.android.aidl;
 
 import android.os.Binder;
 import android.os.IBinder;

@@ -1,6 +1,5 @@
-// Stand-in for the AIDL support library's Codecs (shrunk package binder): nullable Parcelables in
-// a Parcel.
-package binder;
+// Stand-in for the AIDL support library's Codecs: nullable Parcelables in a Parcel.
+package com.google.android.aidl;
 
 import android.os.Parcel;
 import android.os.Parcelable;
