@@ -2,18 +2,18 @@ package storage;
 
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import app.inject.Preconditions;
 import app.inject.ScopedProviderSource;
-import provider.ContextProvider;
+import javax.inject.Provider;
 
 public final class ContextStringFactory implements ScopedProviderSource {
-    private final ContextProvider contextProvider;
+    private final Provider contextProvider;
 
-    public ContextStringFactory(ContextProvider contextProvider) {
+    public ContextStringFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextStringFactory create(ContextProvider contextProvider) {
+    public static ContextStringFactory create(Provider contextProvider) {
         return new ContextStringFactory(contextProvider);
     }
 

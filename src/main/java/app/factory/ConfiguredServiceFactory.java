@@ -3,7 +3,7 @@ package app.factory;
 import android.content.Context;
 
 import app.inject.ScopedProviderSource;
-import provider.ContextProvider;
+import javax.inject.Provider;
 import settings.SettingsProvider;
 
 /**
@@ -11,18 +11,18 @@ import settings.SettingsProvider;
  * providers again.
  */
 public final class ConfiguredServiceFactory implements ScopedProviderSource {
-   private final ContextProvider contextProvider;
+   private final Provider contextProvider;
 
-   private final ContextProvider watermarkIconEnabled;
-   private final ContextProvider second;
+   private final Provider watermarkIconEnabled;
+   private final Provider second;
 
-   public  ConfiguredServiceFactory(ContextProvider contextProvider, ContextProvider str , ContextProvider str2) {
+   public  ConfiguredServiceFactory(Provider contextProvider, Provider str , Provider str2) {
        this.contextProvider = contextProvider;
       this.watermarkIconEnabled = str;
       this.second = str2;
    }
 
-   public static ConfiguredServiceFactory create(ContextProvider contextProvider, ContextProvider str1 , ContextProvider str2) {
+   public static ConfiguredServiceFactory create(Provider contextProvider, Provider str1 , Provider str2) {
       return new ConfiguredServiceFactory(contextProvider, str1 , str2);
    }
 

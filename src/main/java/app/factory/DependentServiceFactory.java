@@ -3,19 +3,19 @@ package app.factory;
 import android.content.Context;
 
 import app.inject.ScopedProviderSource;
-import provider.ContextProvider;
+import javax.inject.Provider;
 
 public final class DependentServiceFactory implements ScopedProviderSource {
-   private final ContextProvider contextProvider;
-   private final ContextProvider serviceProvider;
+   private final Provider contextProvider;
+   private final Provider serviceProvider;
 
 
-   public  DependentServiceFactory(ContextProvider contextProvider, ContextProvider str) {
+   public  DependentServiceFactory(Provider contextProvider, Provider str) {
        this.contextProvider = contextProvider;
       this.serviceProvider = str;
    }
 
-   public static DependentServiceFactory create(ContextProvider contextProvider, ContextProvider str1) {
+   public static DependentServiceFactory create(Provider contextProvider, Provider str1) {
       return new DependentServiceFactory(contextProvider, str1);
    }
 

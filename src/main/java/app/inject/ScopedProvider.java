@@ -1,21 +1,23 @@
 package app.inject;
 
+import javax.inject.Provider;
+
 /**
  * Wraps a provider so that its first result is cached and returned by every later get.
  */
-public final class ScopedProvider implements provider.ContextProvider
+public final class ScopedProvider implements Provider
 {
   private static final Object UNINITIALIZED = new Object();
-  private volatile provider.ContextProvider provider;
+  private volatile Provider provider;
   private volatile Object cachedValue;
 
-  private ScopedProvider(provider.ContextProvider provider)
+  private ScopedProvider(Provider provider)
   {
     this.cachedValue = UNINITIALIZED;
     this.provider = provider;
   }
 
-  public static provider.ContextProvider of(provider.ContextProvider provider)
+  public static Provider of(Provider provider)
   {
     Preconditions.checkNotNull(provider);
     // A provider that is already scoped is returned as it is, so it never gets a second cache

@@ -1,8 +1,10 @@
 package app.inject;
 
+import javax.inject.Provider;
+
 /**
- * Declares no members of its own beyond ContextProvider.
+ * Declares no members of its own beyond Provider.
  */
-public interface ScopedProviderSource extends provider.ContextProvider
+public interface ScopedProviderSource extends Provider
 {
 }

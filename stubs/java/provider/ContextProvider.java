@@ -1,7 +1,0 @@
-// Stand-in for the Dagger-style Provider (shrunk package provider): not generic, implementers
-// narrow get().
-package provider;
-
-public interface ContextProvider {
-    Object get();
-}
