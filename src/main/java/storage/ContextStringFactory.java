@@ -3,10 +3,10 @@ package storage;
 import android.content.Context;
 
 import app.inject.Preconditions;
-import app.inject.ScopedProviderSource;
+import app.inject.Factory;
 import javax.inject.Provider;
 
-public final class ContextStringFactory implements ScopedProviderSource {
+public final class ContextStringFactory implements Factory {
     private final Provider contextProvider;
 
     public ContextStringFactory(Provider contextProvider) {

@@ -2,7 +2,7 @@ package app.factory;
 
 import android.content.Context;
 
-import app.inject.ScopedProviderSource;
+import app.inject.Factory;
 import javax.inject.Provider;
 import settings.SettingsProvider;
 
@@ -10,7 +10,7 @@ import settings.SettingsProvider;
  * Builds a new ConfiguredService on every get() and caches nothing, so each call reads all three
  * providers again.
  */
-public final class ConfiguredServiceFactory implements ScopedProviderSource {
+public final class ConfiguredServiceFactory implements Factory {
    private final Provider contextProvider;
 
    private final Provider watermarkIconEnabled;

@@ -2,10 +2,10 @@ package app.factory;
 
 import android.content.Context;
 
-import app.inject.ScopedProviderSource;
+import app.inject.Factory;
 import javax.inject.Provider;
 
-public final class DependentServiceFactory implements ScopedProviderSource {
+public final class DependentServiceFactory implements Factory {
    private final Provider contextProvider;
    private final Provider serviceProvider;
 
