@@ -13,27 +13,27 @@ import settings.SettingsProvider;
 public final class ConfiguredServiceFactory implements Factory {
    private final Provider contextProvider;
 
-   private final Provider watermarkIconEnabled;
-   private final Provider second;
+   private final Provider firstProvider;
+   private final Provider secondProvider;
 
-   public  ConfiguredServiceFactory(Provider contextProvider, Provider str , Provider str2) {
+   public ConfiguredServiceFactory(Provider contextProvider, Provider firstProvider, Provider secondProvider) {
        this.contextProvider = contextProvider;
-      this.watermarkIconEnabled = str;
-      this.second = str2;
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
    }
 
-   public static ConfiguredServiceFactory create(Provider contextProvider, Provider str1 , Provider str2) {
-      return new ConfiguredServiceFactory(contextProvider, str1 , str2);
+   public static ConfiguredServiceFactory create(Provider contextProvider, Provider firstProvider, Provider secondProvider) {
+      return new ConfiguredServiceFactory(contextProvider, firstProvider, secondProvider);
    }
 
-   public static ConfiguredService newInstance(Context context, SettingsProvider str , SettingsProvider str2) {
-      return new ConfiguredService(context, str , str2);
+   public static ConfiguredService newInstance(Context context, SettingsProvider first, SettingsProvider second) {
+      return new ConfiguredService(context, first, second);
    }
 
    @Override
    public final ConfiguredService get() {
       // Providers are read in constructor order, context first. Each cast throws
       // ClassCastException if its provider yields another type.
-      return newInstance((Context)this.contextProvider.get(), (SettingsProvider)this.watermarkIconEnabled.get(), (SettingsProvider)this.second.get());
+      return newInstance((Context)this.contextProvider.get(), (SettingsProvider)this.firstProvider.get(), (SettingsProvider)this.secondProvider.get());
    }
 }

@@ -10,20 +10,20 @@ public final class DependentServiceFactory implements Factory {
    private final Provider serviceProvider;
 
 
-   public  DependentServiceFactory(Provider contextProvider, Provider str) {
+   public DependentServiceFactory(Provider contextProvider, Provider serviceProvider) {
        this.contextProvider = contextProvider;
-      this.serviceProvider = str;
+      this.serviceProvider = serviceProvider;
    }
 
-   public static DependentServiceFactory create(Provider contextProvider, Provider str1) {
-      return new DependentServiceFactory(contextProvider, str1);
+   public static DependentServiceFactory create(Provider contextProvider, Provider serviceProvider) {
+      return new DependentServiceFactory(contextProvider, serviceProvider);
    }
 
    /**
     * The cast throws ClassCastException unless the value is a ConfiguredService.
     */
-   public static DependentService newInstance(Context context, Object str) {
-      return new DependentService(context, (ConfiguredService)str);
+   public static DependentService newInstance(Context context, Object service) {
+      return new DependentService(context, (ConfiguredService)service);
    }
 
    @Override
