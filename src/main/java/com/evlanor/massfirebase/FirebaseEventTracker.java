@@ -85,15 +85,15 @@ public class FirebaseEventTracker implements ThirdUploadLogger {
 
     /**
      * 发送一次 ROAS 事件。
-     * @param adWeb 广告收益
+     * @param revenue 广告收益
      */
-    public void sendROASEvent(float adWeb) {
+    public void sendROASEvent(float revenue) {
         // The value is the accumulated loop revenue passed in, not a single impression, and the
         // currency is always the fixed MassStringsNext.usd constant.
         Bundle bundle = new Bundle();
-        bundle.putDouble(FirebaseAnalytics.Param.VALUE, adWeb);
+        bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenue);
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, MassStringsNext.usd);
-        Log.i(MassStringsNext.massLOG_TAG, MassStringsNext.sendEvent + totalAdsRevenueEvent + " " + adWeb);
+        Log.i(MassStringsNext.massLOG_TAG, MassStringsNext.sendEvent + totalAdsRevenueEvent + " " + revenue);
         analytics.logEvent(totalAdsRevenueEvent, bundle);
     }
 
@@ -144,7 +144,7 @@ public class FirebaseEventTracker implements ThirdUploadLogger {
     /**
      * 当日累计收益跨过某一档出价时，发送该档对应的 LTV 事件。
      */
-    public void sendTCPAEvent(float zeroRevenue, float adWeb) {
+    public void sendTCPAEvent(float previousTotal, float total) {
         // Returns with an error log while no prices are loaded, e.g. before the online config has
         // completed or after it delivered a bad string.
         if (top5Prices.size() <= 0) {
@@ -159,7 +159,7 @@ public class FirebaseEventTracker implements ThirdUploadLogger {
             // 1, 2, 3, 4], before 0.8, after 2.1 send the events for 1 and 2. A total landing
             // exactly on a price sends nothing until a later add passes it. The value sent is the
             // price, not the revenue.
-            if (zeroRevenue <= p && p < adWeb) {
+            if (previousTotal <= p && p < total) {
                 Bundle bundle = new Bundle();
                 bundle.putDouble(FirebaseAnalytics.Param.VALUE, p);
                 bundle.putString(FirebaseAnalytics.Param.CURRENCY, MassStringsNext.usd);
@@ -227,7 +227,7 @@ public class FirebaseEventTracker implements ThirdUploadLogger {
      * massincRevenue compares these strings for equality, so this format decides what counts as a
      * new day.
      */
-    private String advertiserShowDimWordSince() {
+    private String today() {
         arraySecureResponseManufacturerLint(new ArrayList(), new ArrayList());
         @SuppressLint("SimpleDateFormat")
         String todayStr = new SimpleDateFormat(MassStringsNext.dateFormat).format(new Date());
@@ -563,7 +563,7 @@ public class FirebaseEventTracker implements ThirdUploadLogger {
 
         unknowDropHeightDigitalOrigin.size();
         @SuppressLint("SimpleDateFormat")
-        String todayStr = advertiserShowDimWordSince();
+        String todayStr = today();
         if (lastTime == null) {
             lastTime = todayStr;
         }
@@ -586,9 +586,9 @@ public class FirebaseEventTracker implements ThirdUploadLogger {
         Log.i(MassStringsNext.massLOG_TAG, MassStringsNext.incRevenue + lastTime + ", " + totalRevenue + ", " + loopRevenue + " add:" + add);
         // The pre-add total is kept so sendTCPAEvent can see which prices were crossed by this
         // add.
-        float zeroRevenue = totalRevenue;
+        float previousTotal = totalRevenue;
         totalRevenue += (float) add;
-        sendTCPAEvent(zeroRevenue, totalRevenue);
+        sendTCPAEvent(previousTotal, totalRevenue);
         // Totals are stored as float, so the double revenue loses precision on each add.
         loopRevenue = (float) (loopRevenue + add);
 

@@ -14,10 +14,10 @@ public class MassFirebaseMainMassModule implements SdkModule {
 	 *
 	 * @param activity Activity 上下文
 	 * @param jsonMap  传入的 JSON 数据
-	 * @param lick     是包含的一些静态字段，可以用来取得一些静态信息
+	 * @param staticInfo     是包含的一些静态字段，可以用来取得一些静态信息
 	 */
 	@Override
-	public void massinit(Activity activity, SdkConfig jsonMap, MassStaticInfo lick) {
+	public void massinit(Activity activity, SdkConfig jsonMap, MassStaticInfo staticInfo) {
 		// Starts analytics, then push token retrieval, then remote config, all with the same
 		// activity.
 		FirebaseEventTracker.INSTANCE.massinit(activity);
