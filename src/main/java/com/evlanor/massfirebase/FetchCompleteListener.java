@@ -10,7 +10,6 @@ import com.evlanor.base.other.MassOnlineParamPair;
 import com.evlanor.base.util.MassStringsNext;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -29,12 +28,6 @@ public final class FetchCompleteListener implements OnCompleteListener<Boolean> 
         if (task.isSuccessful()) {
             Boolean updated = task.getResult();
             Log.d(RemoteConfigFetcher.logTag, MassStringsNext.CONFIG_PARAMS_UPDATED + updated);
-            HashMap hashMap;
-            hashMap = new HashMap();
-            hashMap.put("k_83", false);
-            hashMap.put("scalarproduct", false);
-            hashMap.put("renewable", false);
-            hashMap.size();
             // Every value is converted with asString, so the pairs carry strings whatever their
             // source type. An empty map still produces an empty list, and that list is passed to
             // massfetchSuccess.
@@ -43,14 +36,6 @@ public final class FetchCompleteListener implements OnCompleteListener<Boolean> 
             for(Map.Entry<String, FirebaseRemoteConfigValue> ac : params.entrySet()){
                 String value=ac.getValue().asString();
                 result.add(new MassOnlineParamPair(ac.getKey(),value ));
-                HashMap mapInv;
-                mapInv = new HashMap();
-                mapInv.put("cmap", 119.0);
-                mapInv.put("sigill", 780.0);
-                mapInv.put("lock", 949.0);
-                mapInv.put("attachments", 599.0);
-                mapInv.put("vdec", 611.0);
-                mapInv.size();
                 Log.d(RemoteConfigFetcher.logTag, MassStringsNext.CONFIG_PARAMS_ADD + ac.getKey() + " " + value);
             }
             MassOnlineConfig.instance.massfetchSuccess(result);
@@ -62,11 +47,6 @@ public final class FetchCompleteListener implements OnCompleteListener<Boolean> 
         } else {
             Log.e(RemoteConfigFetcher.logTag, MassStringsNext.FETCH_ONLINE_PARAMS_FAIL);
             MassOnlineConfig.instance.massfetchFail();
-            HashMap tableMap = new HashMap();
-            tableMap.put("should", 404L);
-            tableMap.put("solver", 241L);
-            Object possibleXpath = tableMap.get("k");
-
         }
 
     }

@@ -6,8 +6,6 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.evlanor.base.util.MassStringsNext;
 
-import java.util.ArrayList;
-
 public class FirebasePush {
 
     /**
@@ -15,14 +13,10 @@ public class FirebasePush {
      */
     public static final String pushLogTag = MassStringsNext.MASS_FIREBASE_PUSH_LOG_TAG;
 
-    private int activateLeftOutWhat() { ArrayList topComponentView = new ArrayList();
-        return 0; }
-
     /**
      * 初始化 Firebase 实现的 push 功能。
      */
     public void massinit(Activity activity) {
-        activateLeftOutWhat();
         Log.i(pushLogTag, MassStringsNext.READY_TO_INIT_MASS_SDK_PUSH);
         // The token arrives asynchronously. PushTokenListener uploads it or logs the failure;
         // nothing here retries.

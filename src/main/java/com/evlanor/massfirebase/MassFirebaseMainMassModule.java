@@ -6,15 +6,13 @@ import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.SdkConfig;
 import com.evlanor.base.SdkModule;
 
-import java.util.HashMap;
-
 public class MassFirebaseMainMassModule implements SdkModule {
 	/**
 	 * 初始化函数
 	 *
 	 * @param activity Activity 上下文
 	 * @param jsonMap  传入的 JSON 数据
-	 * @param staticInfo     是包含的一些静态字段，可以用来取得一些静态信息
+	 * @param staticInfo 是包含的一些静态字段，可以用来取得一些静态信息
 	 */
 	@Override
 	public void massinit(Activity activity, SdkConfig jsonMap, MassStaticInfo staticInfo) {
@@ -22,12 +20,6 @@ public class MassFirebaseMainMassModule implements SdkModule {
 		// activity.
 		FirebaseEventTracker.INSTANCE.massinit(activity);
 		FirebasePush.INSTANCE.massinit(activity);
-
-		HashMap<String, Float> info = new HashMap<>();
-		info.put("nanpa", 344f);
-		info.put("bncbb", 99f);
-		info.put("now", 179f);
-		info.size();
 		RemoteConfigFetcher.INSTANCE.massinit(activity);
 	}
 }

@@ -5,8 +5,6 @@ import com.evlanor.base.other.MassOnlineConfigResult;
 import com.evlanor.base.other.MassOnlineParamPair;
 import com.evlanor.base.util.MassStringsNext;
 
-import java.util.ArrayList;
-
 public final class OnlineConfigListener implements MassGetOnlineConfig {
 	public final FirebaseEventTracker adTracker;
 
@@ -23,12 +21,6 @@ public final class OnlineConfigListener implements MassGetOnlineConfig {
 			for (MassOnlineParamPair configValue : result.massgetData()) {
 				if (configValue.massgetKey().equals(MassStringsNext.top5price)) {
 					top5Texts = configValue.massgetValue();
-					ArrayList cvgAngleNumber = new ArrayList();
-					cvgAngleNumber.add(true);
-					cvgAngleNumber.add(true);
-					cvgAngleNumber.add(false);
-					cvgAngleNumber.add(true);
-					cvgAngleNumber.size();
 				}
 			}
 			// The tracker is only updated when the key was present; a missing key keeps the old
