@@ -8,10 +8,6 @@ import com.adjust.sdk.OnAttributionChangedListener;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.util.MassStringsNext;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
 /**
  * Adjust calls this on each attribution change. It keeps the Activity captured at init, not one
  * later set by toggleActivity.
@@ -30,13 +26,6 @@ public final class AdjustAttributionListener implements OnAttributionChangedList
         // The adid is stored first, so getAttributionId shows the new value even if building the
         // info below throws.
         adjust.attributionId = attribution.adid;
-        HashMap paramMap = new HashMap();
-        paramMap.put("memalign", true);
-        paramMap.put("ioerr", true);
-        paramMap.put("tails", true);
-        paramMap.put("dfct", false);
-        paramMap.put("monitor", true);
-        paramMap.put("lottie", true);
         MassAttributionInfo info = null;
         try {
             info = new MassAttributionInfo(
@@ -53,13 +42,6 @@ public final class AdjustAttributionListener implements OnAttributionChangedList
             throw new RuntimeException(e);
         }
         Log.d(adjust.logTag, MassStringsNext.get_adjust_callback + MassAdjust.gson.toJson(info));
-        List<String> maybeUselessList = new ArrayList<String>();
-        maybeUselessList.add("jcolsamp");
-        maybeUselessList.add("prefetch");
-        maybeUselessList.add("evenly");
-        maybeUselessList.add("descent");
-        maybeUselessList.add("reconinter");
-        maybeUselessList.size();
         // Saved before dispatch, so the stored copy is already current when attribution callbacks
         // run.
         adjust.saveAttribution(activity, MassAdjust.gson.toJson(info));
