@@ -25,10 +25,10 @@ public final class PushTokenListener implements OnCompleteListener {
 			Log.i(FirebasePush.pushLogTag, MassStringsNext.TOKEN_IS
 					+ token
 					+ MassStringsNext.AND_UPLOAD);
-			HashMap<String, String> parameterBoolean = new HashMap<>();
+			HashMap<String, String> params = new HashMap<>();
 			// The token is sent under MassStringsNext.TOKEN with event INIT_PUSH through UploadLoggerService.
-			parameterBoolean.put(MassStringsNext.TOKEN, token);
-			UploadLoggerService.masslog(MassStringsNext.INIT_PUSH, parameterBoolean);
+			params.put(MassStringsNext.TOKEN, token);
+			UploadLoggerService.masslog(MassStringsNext.INIT_PUSH, params);
 		}
 	}
 }
