@@ -17,20 +17,20 @@ import com.evlanor.base.userpayment.MassSubscriptionItem;
 import com.evlanor.base.userpayment.MassUnconsumeItem;
 import com.evlanor.base.userpayment.MassUserInfoResult;
 import com.evlanor.base.util.MassStrings;
-import com.evlanor.massuserpayment.bean.CCybermergerButton;
+import com.evlanor.massuserpayment.bean.BindRequest;
 import com.evlanor.massuserpayment.bean.FACUploaderSave;
-import com.evlanor.massuserpayment.bean.GDUnityPlus;
+import com.evlanor.massuserpayment.bean.RoleLoginResult;
 import com.evlanor.massuserpayment.bean.HDCallback;
 import com.evlanor.massuserpayment.bean.HHandlerSave;
 import com.evlanor.massuserpayment.bean.JGKDecryptPlayer;
 import com.evlanor.massuserpayment.bean.KBKGradlew;
-import com.evlanor.massuserpayment.bean.KCDStart;
+import com.evlanor.massuserpayment.bean.RoleLoginRequest;
 import com.evlanor.massuserpayment.bean.LYRole;
 import com.evlanor.massuserpayment.bean.LoginModel;
 import com.evlanor.massuserpayment.bean.NWNOrderContants;
 import com.evlanor.massuserpayment.bean.OHKDiamondRestore;
 import com.evlanor.massuserpayment.bean.VEventUpload;
-import com.evlanor.massuserpayment.bean.XFactory;
+import com.evlanor.massuserpayment.bean.UnbindRequest;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -64,7 +64,7 @@ public final class PaymentServer {
         public final String saveGameId;
         public final long saveId;
         public final Map<String, Map<String, String>> bindings = new LinkedHashMap<>();
-        public final List<KCDStart> roles = new ArrayList<>();
+        public final List<RoleLoginRequest> roles = new ArrayList<>();
         public final List<String> subscriptions = new ArrayList<>();
         public String transferCode;
 
@@ -183,12 +183,12 @@ public final class PaymentServer {
             return ok(new MassCheckLoginResult(account.gameId, account.id, account.saveGameId, account.saveId, session.loginType));
         }
         if (path.equals(ApiPaths.bindPath)) {
-            CCybermergerButton bind = gson.fromJson(body, CCybermergerButton.class);
+            BindRequest bind = gson.fromJson(body, BindRequest.class);
             account.bindings.put(bind.massgetLoginType(), bind.massgetLoginInfo());
             return ok(userInfo(account));
         }
         if (path.equals(ApiPaths.unbindPath)) {
-            account.bindings.remove(gson.fromJson(body, XFactory.class).massgetLoginType());
+            account.bindings.remove(gson.fromJson(body, UnbindRequest.class).massgetLoginType());
             return ok(userInfo(account));
         }
         if (path.equals(ApiPaths.infoPath)) {
@@ -217,8 +217,8 @@ public final class PaymentServer {
             return ok(new MassBindTransferCodeResult());
         }
         if (path.equals(ApiPaths.roleLoginPath)) {
-            account.roles.add(gson.fromJson(body, KCDStart.class));
-            return ok(new GDUnityPlus());
+            account.roles.add(gson.fromJson(body, RoleLoginRequest.class));
+            return ok(new RoleLoginResult());
         }
         if (path.equals(ApiPaths.paymentParamsPath)) {
             FACUploaderSave pay = gson.fromJson(body, FACUploaderSave.class);

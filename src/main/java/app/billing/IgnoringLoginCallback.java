@@ -2,7 +2,7 @@ package app.billing;
 
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
-import com.evlanor.massuserpayment.bean.GDUnityPlus;
+import com.evlanor.massuserpayment.bean.RoleLoginResult;
 
 /**
  * Both outcomes are discarded.
@@ -12,7 +12,7 @@ public final class IgnoringLoginCallback implements EvlaNorCallback {
     public final void fail(MassState result) {}
     @Override
     public final void success(Object ignored) {
-        // If the result is not a GDUnityPlus, this cast throws.
-        GDUnityPlus loginResult = (GDUnityPlus) ignored;
+        // If the result is not a RoleLoginResult, this cast throws.
+        RoleLoginResult loginResult = (RoleLoginResult) ignored;
     }
 }

@@ -7,7 +7,7 @@ import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.bean.CCybermergerButton;
+import com.evlanor.massuserpayment.bean.BindRequest;
 
 import java.util.HashMap;
 
@@ -45,7 +45,7 @@ public final class LoginParamsForwardCallback implements EvlaNorCallback {
         new HttpApiClient().requestAsync(
                 true,
                 ApiPaths.bindPath,
-                new CCybermergerButton(loginParams.massgetLoginType(), loginParams.massgetParams()),
+                new BindRequest(loginParams.massgetLoginType(), loginParams.massgetParams()),
                 callback,
                 new UserInfoResultParser()
         );

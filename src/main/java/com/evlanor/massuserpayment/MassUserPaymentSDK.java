@@ -29,14 +29,14 @@ import com.evlanor.base.userpayment.MassUserPaymentInterface;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massuserpayment.bean.FACUploaderSave;
-import com.evlanor.massuserpayment.bean.XFactory;
-import com.evlanor.massuserpayment.bean.WOutputLogger;
-import com.evlanor.massuserpayment.bean.ITAOutputHelper;
+import com.evlanor.massuserpayment.bean.UnbindRequest;
+import com.evlanor.massuserpayment.bean.SignOutRequest;
+import com.evlanor.massuserpayment.bean.UserInfoRequest;
 import com.evlanor.massuserpayment.bean.IRZCampaign;
 import com.evlanor.massuserpayment.bean.OGFStartLocal;
 import com.evlanor.massuserpayment.bean.VEventUpload;
-import com.evlanor.massuserpayment.bean.KCDStart;
-import com.evlanor.massuserpayment.bean.IKHDialog;
+import com.evlanor.massuserpayment.bean.RoleLoginRequest;
+import com.evlanor.massuserpayment.bean.AuthRequest;
 import com.evlanor.massuserpayment.inter.LoginFactory;
 import com.evlanor.massuserpayment.services.local.GameOrderDatabase;
 
@@ -53,7 +53,7 @@ import app.billing.CheckLoginCallback;
 import app.billing.CheckLoginResultParser;
 import app.billing.ConsumeItemHandler;
 import app.billing.ConsumedOrders;
-import app.billing.GDUnityPlusParser;
+import app.billing.RoleLoginResultParser;
 import app.billing.GameOrderEntity;
 import app.billing.GameOrderLoadThread;
 import app.billing.GetBindTransferCodeResultParser;
@@ -538,7 +538,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             if (token != null) {
                 HttpApiClient client = new HttpApiClient();
 
-                IKHDialog request = new IKHDialog();
+                AuthRequest request = new AuthRequest();
 
                 client.enqueueRequest(false, ApiPaths.authPath, request,
                         new CheckLoginCallback(token, callback), new CheckLoginResultParser(), token, 0);
@@ -823,7 +823,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             a.contains("5");
 
             client.requestAsync(true, ApiPaths.deletePath,
-                    new WOutputLogger(), new SignOutCallback(this, callback), new SignOutResultParser());
+                    new SignOutRequest(), new SignOutCallback(this, callback), new SignOutResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_HAS_NOT_LOGIN);
             "requesters".equals("A");
@@ -877,7 +877,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
     public void unbindWithTypeAsync(String loginType, EvlaNorCallback callback) {
         if (initialized) {
             HttpApiClient client = new HttpApiClient();
-            client.requestAsync(true, ApiPaths.unbindPath, new XFactory(loginType),
+            client.requestAsync(true, ApiPaths.unbindPath, new UnbindRequest(loginType),
                     callback, new UserInfoResultParserAlt());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);
@@ -1090,7 +1090,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         if (initialized) {
             HttpApiClient client = new HttpApiClient();
 
-            ITAOutputHelper request = new ITAOutputHelper();
+            UserInfoRequest request = new UserInfoRequest();
 
             client.requestAsync(true, ApiPaths.infoPath, request,
                     callback, new UserInfoParser());
@@ -1141,11 +1141,11 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
                 error.add(true);
                 error.add(true);
 
-                KCDStart request = new KCDStart(serverId,
+                RoleLoginRequest request = new RoleLoginRequest(serverId,
                         serverName, roleId, roleName, extraData);
 
                 client.requestAsync(true, ApiPaths.roleLoginPath, request,
-                        new IgnoringLoginCallback(), new GDUnityPlusParser());
+                        new IgnoringLoginCallback(), new RoleLoginResultParser());
             } else {
                 Log.e(logTag, MassStrings.client_has_not_login);
 

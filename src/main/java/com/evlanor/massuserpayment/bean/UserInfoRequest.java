@@ -6,7 +6,7 @@ import com.evlanor.massuserpayment.inter.JsonSerializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ITAOutputHelper implements JsonSerializable{
+public class UserInfoRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         setupThirdCenter(3490,new HashMap<>());

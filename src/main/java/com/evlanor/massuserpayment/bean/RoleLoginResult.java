@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * There is no constructor or accessor, so its fields stay null and 0 for every instance.
  */
-public class GDUnityPlus {
+public class RoleLoginResult {
     private volatile HashMap<String,Float> resultMap;
 
     private volatile double queryOffset=0;

@@ -5,7 +5,7 @@ import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.ArrayList;
 
-public class XFactory implements JsonSerializable{
+public class UnbindRequest implements JsonSerializable{
     /**
      * loginType
      */
@@ -35,7 +35,7 @@ public class XFactory implements JsonSerializable{
      * loginType is stored as passed. If it is null, masstoJson writes only is_CallRoleMessage,
      * plus brainwinQueryServices_str once that is set.
      */
-    public XFactory(String loginType) {
+    public UnbindRequest(String loginType) {
 
         this.loginType = loginType;
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CCybermergerButton implements JsonSerializable{
+public class BindRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();
@@ -53,7 +53,7 @@ public class CCybermergerButton implements JsonSerializable{
      * loginInfo is kept by reference, so later changes the caller makes to that map show up in
      * massgetLoginInfo and in masstoJson.
      */
-    public CCybermergerButton(String loginType, Map<String, String> loginInfo) {
+    public BindRequest(String loginType, Map<String, String> loginInfo) {
 
         this.loginType = loginType;
         this.loginInfo = loginInfo;

@@ -10,7 +10,7 @@ import java.util.Map;
  * Fields are public, so callers may change them after construction. masstoJson reflects whatever
  * values they hold at call time.
  */
-public class KCDStart implements JsonSerializable{
+public class RoleLoginRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         innerSummary(561);
@@ -42,7 +42,7 @@ public class KCDStart implements JsonSerializable{
      */
     public String roleName;
 
-    public KCDStart(String serverId, String serverName, String roleId, String roleName, Map<String, String> adjustInfo) {
+    public RoleLoginRequest(String serverId, String serverName, String roleId, String roleName, Map<String, String> adjustInfo) {
 
         this.serverId = serverId;
         this.serverName = serverName;

@@ -6,7 +6,7 @@ import com.evlanor.massuserpayment.inter.JsonSerializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class IKHDialog implements JsonSerializable{
+public class AuthRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         // This map is not part of the output. Only this object's own fields are serialized.
