@@ -29,7 +29,7 @@ import com.evlanor.massuserpayment.bean.LYRole;
 import com.evlanor.massuserpayment.bean.LoginModel;
 import com.evlanor.massuserpayment.bean.NWNOrderContants;
 import com.evlanor.massuserpayment.bean.OHKDiamondRestore;
-import com.evlanor.massuserpayment.bean.VEventUpload;
+import com.evlanor.massuserpayment.bean.BindTransferCodeRequest;
 import com.evlanor.massuserpayment.bean.UnbindRequest;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -209,7 +209,7 @@ public final class PaymentServer {
             return ok(new MassGetBindTransferCodeResult(account.transferCode));
         }
         if (path.equals(ApiPaths.bindTransferCodePath)) {
-            Account codeAccount = accountsByCode.get(gson.fromJson(body, VEventUpload.class).massgetTransferCode());
+            Account codeAccount = accountsByCode.get(gson.fromJson(body, BindTransferCodeRequest.class).massgetTransferCode());
             if (codeAccount == null) {
                 return fail(UNKNOWN_ENTITY, "unknown transfer code");
             }

@@ -11,7 +11,7 @@ import com.evlanor.base.userpayment.MassPurchaseItems;
 import com.evlanor.base.userpayment.MassUnconsumeItem;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.bean.OGFStartLocal;
+import com.evlanor.massuserpayment.bean.EmptyRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,7 +127,7 @@ public final class PurchaseItemsHandler extends Handler {
         // executeSync blocks, which is why this runs on the handler's own looper thread.
         var result = HttpApiClient.executeSync(
                 ApiPaths.getUnconsumePath, 
-                new OGFStartLocal(), 
+                new EmptyRequest(), 
                 new PurchaseItemsParser()
         );
         // Code 0 is success. A null body or a null item list is only logged, and purchaseItems

@@ -32,9 +32,9 @@ import com.evlanor.massuserpayment.bean.FACUploaderSave;
 import com.evlanor.massuserpayment.bean.UnbindRequest;
 import com.evlanor.massuserpayment.bean.SignOutRequest;
 import com.evlanor.massuserpayment.bean.UserInfoRequest;
-import com.evlanor.massuserpayment.bean.IRZCampaign;
-import com.evlanor.massuserpayment.bean.OGFStartLocal;
-import com.evlanor.massuserpayment.bean.VEventUpload;
+import com.evlanor.massuserpayment.bean.GetBindTransferCodeRequest;
+import com.evlanor.massuserpayment.bean.EmptyRequest;
+import com.evlanor.massuserpayment.bean.BindTransferCodeRequest;
 import com.evlanor.massuserpayment.bean.RoleLoginRequest;
 import com.evlanor.massuserpayment.bean.AuthRequest;
 import com.evlanor.massuserpayment.inter.LoginFactory;
@@ -1059,7 +1059,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             HttpApiClient client = new HttpApiClient();
 
             client.requestAsync(true, ApiPaths.generateTransferCodePath,
-                    new OGFStartLocal(),
+                    new EmptyRequest(),
                     callback, new TransferCodeResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);
@@ -1072,7 +1072,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             HttpApiClient client = new HttpApiClient();
 
             client.requestAsync(true, ApiPaths.getBindTransferCodePath,
-                    new IRZCampaign(),
+                    new GetBindTransferCodeRequest(),
                     callback, new GetBindTransferCodeResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);
@@ -1105,7 +1105,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
             HttpApiClient client = new HttpApiClient();
 
             client.requestAsync(true, ApiPaths.bindTransferCodePath,
-                    new VEventUpload(transferCode), callback,
+                    new BindTransferCodeRequest(transferCode), callback,
                     new BindTransferCodeResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);

@@ -5,7 +5,7 @@ import com.evlanor.massuserpayment.inter.JsonSerializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class OGFStartLocal implements JsonSerializable{
+public class EmptyRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         pickScopeIncrement(new ArrayList<String>(),true);

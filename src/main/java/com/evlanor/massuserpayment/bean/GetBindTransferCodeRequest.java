@@ -6,7 +6,7 @@ import com.evlanor.massuserpayment.inter.JsonSerializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class IRZCampaign implements JsonSerializable{
+public class GetBindTransferCodeRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();

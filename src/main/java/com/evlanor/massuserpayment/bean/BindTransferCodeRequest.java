@@ -6,7 +6,7 @@ import com.evlanor.massuserpayment.inter.JsonSerializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class VEventUpload implements JsonSerializable{
+public class BindTransferCodeRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();
@@ -38,7 +38,7 @@ public class VEventUpload implements JsonSerializable{
      * transferCode is the only value set from outside. A null one is left out of masstoJson, while
      * the int field runningGsonIdx always appears.
      */
-    public VEventUpload(String transferCode) {
+    public BindTransferCodeRequest(String transferCode) {
 
         this.transferCode = transferCode;
     }
