@@ -18,14 +18,14 @@ import com.evlanor.base.userpayment.MassUnconsumeItem;
 import com.evlanor.base.userpayment.MassUserInfoResult;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.bean.BindRequest;
-import com.evlanor.massuserpayment.bean.FACUploaderSave;
+import com.evlanor.massuserpayment.bean.PaymentParamsRequest;
 import com.evlanor.massuserpayment.bean.RoleLoginResult;
-import com.evlanor.massuserpayment.bean.HDCallback;
+import com.evlanor.massuserpayment.bean.PaymentParamsResult;
 import com.evlanor.massuserpayment.bean.HHandlerSave;
-import com.evlanor.massuserpayment.bean.JGKDecryptPlayer;
+import com.evlanor.massuserpayment.bean.ConsumeItemRequest;
 import com.evlanor.massuserpayment.bean.KBKGradlew;
 import com.evlanor.massuserpayment.bean.RoleLoginRequest;
-import com.evlanor.massuserpayment.bean.LYRole;
+import com.evlanor.massuserpayment.bean.ConsumeItemResult;
 import com.evlanor.massuserpayment.bean.LoginModel;
 import com.evlanor.massuserpayment.bean.NWNOrderContants;
 import com.evlanor.massuserpayment.bean.OHKDiamondRestore;
@@ -221,11 +221,11 @@ public final class PaymentServer {
             return ok(new RoleLoginResult());
         }
         if (path.equals(ApiPaths.paymentParamsPath)) {
-            FACUploaderSave pay = gson.fromJson(body, FACUploaderSave.class);
+            PaymentParamsRequest pay = gson.fromJson(body, PaymentParamsRequest.class);
             Order order = new Order(nextOrderId++, account, pay.massgetItemId(), pay.massgetPaymentMethod(),
                     pay.massgetCpOrderId(), gson.toJson(pay.massgetExtraInfo()));
             orders.put(order.id, order);
-            return ok(new HDCallback(order.id, order.paymentMethod, new HashMap<>()));
+            return ok(new PaymentParamsResult(order.id, order.paymentMethod, new HashMap<>()));
         }
         if (path.equals(ApiPaths.getUnconsumePath)) {
             List<MassUnconsumeItem> items = new ArrayList<>();
@@ -238,13 +238,13 @@ public final class PaymentServer {
             return ok(new MassPurchaseItems(items));
         }
         if (path.equals(ApiPaths.consumeItemPath)) {
-            Order order = orders.get(gson.fromJson(body, JGKDecryptPlayer.class).getGameOrderId());
+            Order order = orders.get(gson.fromJson(body, ConsumeItemRequest.class).getGameOrderId());
             if (order == null || order.account != account || order.status == UNPAID) {
                 return fail(UNKNOWN_ENTITY, "no paid order");
             }
             boolean already = order.status == CONSUMED;
             order.status = CONSUMED;
-            return ok(new LYRole(already));
+            return ok(new ConsumeItemResult(already));
         }
         return new MockResponse().setResponseCode(404);
     }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.bean.JGKDecryptPlayer;
+import com.evlanor.massuserpayment.bean.ConsumeItemRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -43,7 +43,7 @@ public final class ConsumeItemHandler extends Handler {
             boolean refChk = dummyList.contains("d");
             
             // Blocking network call. It runs on the loader thread, not the UI thread.
-            RequestResult requestResult = HttpApiClient.executeSync(ApiPaths.consumeItemPath, new JGKDecryptPlayer(gameOrderId), new LyRoleParser());
+            RequestResult requestResult = HttpApiClient.executeSync(ApiPaths.consumeItemPath, new ConsumeItemRequest(gameOrderId), new ConsumeItemResultParser());
             // Only code 0 counts as success, and only then is the id removed from the pending set.
             if (requestResult.state.massgetCode() == 0) {
                 ConsumedOrders.removeConsumedOrder(gameOrderId);

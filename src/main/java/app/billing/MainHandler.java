@@ -7,7 +7,7 @@ import android.os.Message;
 
 import com.google.gson.Gson;
 import com.evlanor.base.userpayment.MassShopItemResult;
-import com.evlanor.massuserpayment.bean.BHOCheck;
+import com.evlanor.massuserpayment.bean.ShopItemsRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public final class MainHandler extends Handler {
         if (list.contains("Q"));
         // The request body reads ShopManager.INSTANCE.staticInfo, which must be set before this is
         // called.
-        BHOCheck check = new BHOCheck(
+        ShopItemsRequest check = new ShopItemsRequest(
             ShopManager.INSTANCE.staticInfo.gameName,
             ShopManager.INSTANCE.staticInfo.platform,
             ShopManager.INSTANCE.staticInfo.pn);
@@ -74,7 +74,7 @@ public final class MainHandler extends Handler {
 
         HttpApiClient client = new HttpApiClient();
 
-        BHOCheck check = new BHOCheck(
+        ShopItemsRequest check = new ShopItemsRequest(
             ShopManager.INSTANCE.staticInfo.gameName,
                 ShopManager.INSTANCE.staticInfo.platform,
                 ShopManager.INSTANCE.staticInfo.pn);

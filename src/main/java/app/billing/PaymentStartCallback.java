@@ -5,7 +5,7 @@ import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassShopItem;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
-import com.evlanor.massuserpayment.bean.HDCallback;
+import com.evlanor.massuserpayment.bean.PaymentParamsResult;
 import com.evlanor.massuserpayment.inter.PaymentAdjust;
 import com.evlanor.massuserpayment.inter.PaymentHandler;
 
@@ -39,7 +39,7 @@ public final class PaymentStartCallback implements EvlaNorCallback {
 
     @Override
     public final void success(Object data) {
-        HDCallback result = (HDCallback) data;
+        PaymentParamsResult result = (PaymentParamsResult) data;
         
         String itemId = shopItem.massgetItemId();
         String orderCashId = cpOrderId;

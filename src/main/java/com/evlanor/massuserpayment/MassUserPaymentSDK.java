@@ -28,7 +28,7 @@ import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.userpayment.MassUserPaymentInterface;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
-import com.evlanor.massuserpayment.bean.FACUploaderSave;
+import com.evlanor.massuserpayment.bean.PaymentParamsRequest;
 import com.evlanor.massuserpayment.bean.UnbindRequest;
 import com.evlanor.massuserpayment.bean.SignOutRequest;
 import com.evlanor.massuserpayment.bean.UserInfoRequest;
@@ -57,7 +57,7 @@ import app.billing.RoleLoginResultParser;
 import app.billing.GameOrderEntity;
 import app.billing.GameOrderLoadThread;
 import app.billing.GetBindTransferCodeResultParser;
-import app.billing.HDCallbackParser;
+import app.billing.PaymentParamsResultParser;
 import app.billing.HttpApiClient;
 import app.billing.IgnoringLoginCallback;
 import app.billing.LoginCallbackWrapper;
@@ -234,10 +234,10 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
         HttpApiClient client = new HttpApiClient();
 
-        FACUploaderSave request = new FACUploaderSave(item.massgetItemId(), itemName, cpOrderId, extraData);
+        PaymentParamsRequest request = new PaymentParamsRequest(item.massgetItemId(), itemName, cpOrderId, extraData);
 
         client.requestAsync(true, ApiPaths.paymentParamsPath, request,
-                new PaymentStartCallback(item, cpOrderId, itemName, currency, callback), new HDCallbackParser());
+                new PaymentStartCallback(item, cpOrderId, itemName, currency, callback), new PaymentParamsResultParser());
     }
 
     /**

@@ -3,7 +3,7 @@ package com.evlanor.massuserpayment.bean;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class LYRole {
+public class ConsumeItemResult {
     volatile HashMap<String,Double> screenDictionary;
 
     private volatile ArrayList<Float> moduleList;
@@ -34,7 +34,7 @@ public class LYRole {
         return colorMap;
     }
 
-    public LYRole(boolean hasAlreadyConsume) {
+    public ConsumeItemResult(boolean hasAlreadyConsume) {
 
         this.hasAlreadyConsume = hasAlreadyConsume;
     }

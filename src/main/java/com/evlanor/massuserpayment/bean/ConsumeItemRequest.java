@@ -6,7 +6,7 @@ import com.evlanor.massuserpayment.inter.JsonSerializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class JGKDecryptPlayer implements JsonSerializable{
+public class ConsumeItemRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();
@@ -32,7 +32,7 @@ public class JGKDecryptPlayer implements JsonSerializable{
      * gameOrderId is the only value set from outside. masstoJson also writes
      * enbaleMethod_1RoundedRounded and time_xMillis_idx, which stay false and 0.
      */
-    public JGKDecryptPlayer(long gameOrderId) {
+    public ConsumeItemRequest(long gameOrderId) {
 
         this.gameOrderId = gameOrderId;
     }

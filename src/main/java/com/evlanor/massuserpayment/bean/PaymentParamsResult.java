@@ -8,7 +8,7 @@ import java.util.Map;
  * It does not implement JsonSerializable, so it has no masstoJson. Callers read it only through the
  * getters.
  */
-public class HDCallback {
+public class PaymentParamsResult {
     volatile HashMap<String,Float> gameLoadDict;
     /**
      * gameOrderId
@@ -50,7 +50,7 @@ public class HDCallback {
      * gameOrderId is a primitive long, so it can never be null. actionInfo is held by reference,
      * and later changes by the caller stay visible.
      */
-    public HDCallback(long gameOrderId, String paymentMethod, Map<String, String> actionInfo) {
+    public PaymentParamsResult(long gameOrderId, String paymentMethod, Map<String, String> actionInfo) {
 
         this.gameOrderId = gameOrderId;
         this.paymentMethod = paymentMethod;

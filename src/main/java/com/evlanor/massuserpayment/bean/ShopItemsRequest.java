@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Request bean serialized by Gson. Every non-static, non-transient field is written, including the
  * volatile ones, so adding a field changes the JSON.
  */
-public class BHOCheck implements JsonSerializable{
+public class ShopItemsRequest implements JsonSerializable{
 
 
     @Override
@@ -80,7 +80,7 @@ public class BHOCheck implements JsonSerializable{
      * Values are stored as passed, without checks. A null argument only drops that key from
      * masstoJson.
      */
-    public BHOCheck(String gameId, String system, String pn) {
+    public ShopItemsRequest(String gameId, String system, String pn) {
 
         this.gameId = gameId;
         this.system = system;

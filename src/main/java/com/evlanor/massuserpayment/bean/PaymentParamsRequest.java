@@ -11,7 +11,7 @@ import java.util.Map;
  * Purchase request bean. masstoJson writes itemId, paymentMethod, cpOrderId and extraInfo when
  * non-null, plus every other non-transient field, volatile ones included.
  */
-public class FACUploaderSave implements JsonSerializable{
+public class PaymentParamsRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();
@@ -78,7 +78,7 @@ public class FACUploaderSave implements JsonSerializable{
      * No argument is validated. extraInfo is stored by reference, so the caller's later edits to
      * that map reach massgetExtraInfo and the JSON.
      */
-    public FACUploaderSave(String itemId, String paymentMethod, String cpOrderId, Map<String, String> extraInfo) {
+    public PaymentParamsRequest(String itemId, String paymentMethod, String cpOrderId, Map<String, String> extraInfo) {
 
         this.itemId = itemId;
         this.paymentMethod = paymentMethod;
