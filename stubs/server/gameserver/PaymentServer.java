@@ -18,18 +18,18 @@ import com.evlanor.base.userpayment.MassUnconsumeItem;
 import com.evlanor.base.userpayment.MassUserInfoResult;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.bean.BindRequest;
-import com.evlanor.massuserpayment.bean.PaymentParamsRequest;
-import com.evlanor.massuserpayment.bean.RoleLoginResult;
-import com.evlanor.massuserpayment.bean.PaymentParamsResult;
-import com.evlanor.massuserpayment.bean.HHandlerSave;
-import com.evlanor.massuserpayment.bean.ConsumeItemRequest;
-import com.evlanor.massuserpayment.bean.KBKGradlew;
-import com.evlanor.massuserpayment.bean.RoleLoginRequest;
-import com.evlanor.massuserpayment.bean.ConsumeItemResult;
-import com.evlanor.massuserpayment.bean.LoginModel;
-import com.evlanor.massuserpayment.bean.NWNOrderContants;
-import com.evlanor.massuserpayment.bean.OHKDiamondRestore;
 import com.evlanor.massuserpayment.bean.BindTransferCodeRequest;
+import com.evlanor.massuserpayment.bean.ConsumeItemRequest;
+import com.evlanor.massuserpayment.bean.ConsumeItemResult;
+import com.evlanor.massuserpayment.bean.GoogleCheckRequest;
+import com.evlanor.massuserpayment.bean.GoogleCheckResult;
+import com.evlanor.massuserpayment.bean.GoogleQuerySubRequest;
+import com.evlanor.massuserpayment.bean.GoogleQuerySubResult;
+import com.evlanor.massuserpayment.bean.LoginModel;
+import com.evlanor.massuserpayment.bean.PaymentParamsRequest;
+import com.evlanor.massuserpayment.bean.PaymentParamsResult;
+import com.evlanor.massuserpayment.bean.RoleLoginRequest;
+import com.evlanor.massuserpayment.bean.RoleLoginResult;
 import com.evlanor.massuserpayment.bean.UnbindRequest;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -168,10 +168,10 @@ public final class PaymentServer {
             return login(gson.fromJson(body, LoginModel.class), deviceId);
         }
         if (path.equals(ApiPaths.googleCheckPath) || path.equals(ApiPaths.googleSubCheckPath)) {
-            return googleCheck(gson.fromJson(body, OHKDiamondRestore.class), path.equals(ApiPaths.googleSubCheckPath));
+            return googleCheck(gson.fromJson(body, GoogleCheckRequest.class), path.equals(ApiPaths.googleSubCheckPath));
         }
         if (path.equals(ApiPaths.googleQuerySubPath)) {
-            return querySubscriptions(gson.fromJson(body, KBKGradlew.class));
+            return querySubscriptions(gson.fromJson(body, GoogleQuerySubRequest.class));
         }
 
         // paths of a session: the token must be known
@@ -279,7 +279,7 @@ public final class PaymentServer {
     }
 
     /** The purchase's profile id names the game order; a valid purchase makes an unpaid order paid. */
-    private static MockResponse googleCheck(OHKDiamondRestore check, boolean subscription) {
+    private static MockResponse googleCheck(GoogleCheckRequest check, boolean subscription) {
         Purchase purchase = gson.fromJson(check.massgetOriginalJson(), Purchase.class);
         Order order = null;
         try {
@@ -298,10 +298,10 @@ public final class PaymentServer {
         if (subscription && !order.account.subscriptions.contains(purchase.b())) {
             order.account.subscriptions.add(purchase.b());
         }
-        return ok(new HHandlerSave(order.id, purchase.b()));
+        return ok(new GoogleCheckResult(order.id, purchase.b()));
     }
 
-    private static MockResponse querySubscriptions(KBKGradlew query) {
+    private static MockResponse querySubscriptions(GoogleQuerySubRequest query) {
         List<MassSubscriptionItem> items = new ArrayList<>();
         for (String id : query.massgetOriginalTransactionIds()) {
             for (Order order : orders.values()) {
@@ -311,7 +311,7 @@ public final class PaymentServer {
                 }
             }
         }
-        return ok(new NWNOrderContants(items));
+        return ok(new GoogleQuerySubResult(items));
     }
 
     private static MassUserInfoResult userInfo(Account account) {

@@ -10,7 +10,7 @@ import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassShopItem;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
-import com.evlanor.massuserpayment.bean.HHandlerSave;
+import com.evlanor.massuserpayment.bean.GoogleCheckResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public final class AcknowledgePurchaseCallback
 
     @Override
     public void success(Object item) {
-        HHandlerSave HHandlerSave = (HHandlerSave) item;
+        GoogleCheckResult result = (GoogleCheckResult) item;
         AcknowledgeRequest acknowledgePurchaseParams = AcknowledgeRequest.builder()
             .setPurchaseToken(purchase.h())
             .build();

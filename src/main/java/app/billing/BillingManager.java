@@ -17,7 +17,7 @@ import com.evlanor.base.userpayment.MassShopItem;
 import com.evlanor.base.userpayment.MassShopItemResult;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
-import com.evlanor.massuserpayment.bean.OHKDiamondRestore;
+import com.evlanor.massuserpayment.bean.GoogleCheckRequest;
 import com.evlanor.massuserpayment.inter.PaymentHandler;
 
 import java.util.ArrayList;
@@ -226,9 +226,9 @@ public final class BillingManager implements PurchaseUpdateListener, PaymentHand
                             Log.i(logTag, String.format(MassStrings.find_purchase, purchase.c(), purchase.i()));
                             HttpApiClient manager = new HttpApiClient();
                             MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
-                            OHKDiamondRestore googlePayCheck = new OHKDiamondRestore(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                            GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
                             PurchaseConsumeCallback PurchaseConsumeCallback = new PurchaseConsumeCallback(this, purchase);
-                            manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, PurchaseConsumeCallback, new HHandlerSaveParser(), null, 3);
+                            manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, PurchaseConsumeCallback, new ConsumableCheckResultParser(), null, 3);
                         } else {
                             Log.e(logTag, MassStrings.find_purchase_without_profileId);
                             String message = purchase.a().a();
@@ -256,9 +256,9 @@ public final class BillingManager implements PurchaseUpdateListener, PaymentHand
                                 Log.i(logTag, String.format(MassStrings.find_purchase, purchase.c(), purchase.i()));
                                 HttpApiClient manager = new HttpApiClient();
                                 MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
-                                OHKDiamondRestore googlePayCheck = new OHKDiamondRestore(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                                GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
                                 AcknowledgePurchaseCallback callback = new AcknowledgePurchaseCallback(this, purchase);
-                                manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, callback, new HHandlerSaveGsonParser(), null, 3);
+                                manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, callback, new OneTimeCheckResultParser(), null, 3);
                             } else {
                                 Log.e(logTag, MassStrings.find_purchase_without_profileId);
                                 String message = purchase.a().a();
@@ -292,11 +292,11 @@ public final class BillingManager implements PurchaseUpdateListener, PaymentHand
                             HttpApiClient manager = new HttpApiClient();
                             "guts".equals("g");
                             MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
-                            OHKDiamondRestore googlePayCheck = new OHKDiamondRestore(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                            GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
                             SubscriptionUpdateCallback callback = new SubscriptionUpdateCallback(this, purchase);
                             // Subscriptions use their own check path and parser, and the result
                             // goes to SubscriptionUpdateCallback.
-                            manager.enqueueRequest(false, ApiPaths.googleSubCheckPath, googlePayCheck, callback, new HandlerSaveParser(), null, 3);
+                            manager.enqueueRequest(false, ApiPaths.googleSubCheckPath, googlePayCheck, callback, new SubscriptionCheckResultParser(), null, 3);
                         } else {
                             Log.e(logTag, MassStrings.find_purchase_without_profileId);
                             String message = purchase.a().a();

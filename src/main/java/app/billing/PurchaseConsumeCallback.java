@@ -8,7 +8,7 @@ import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassShopItem;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
-import com.evlanor.massuserpayment.bean.HHandlerSave;
+import com.evlanor.massuserpayment.bean.GoogleCheckResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,8 +37,8 @@ public final class PurchaseConsumeCallback implements EvlaNorCallback {
     }
 
     @Override
-    public final void success(Object orderGradleWrapperObj) {
-        HHandlerSave orderGradleWrapper = (HHandlerSave) orderGradleWrapperObj;
+    public final void success(Object data) {
+        GoogleCheckResult result = (GoogleCheckResult) data;
 
         HashMap map= new HashMap();
 

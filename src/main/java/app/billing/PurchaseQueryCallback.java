@@ -8,7 +8,7 @@ import com.android.billingclient.api.Purchase;
 import com.evlanor.base.userpayment.MassERROR_CODE;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.util.MassStrings;
-import com.evlanor.massuserpayment.bean.KBKGradlew;
+import com.evlanor.massuserpayment.bean.GoogleQuerySubRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,9 +73,9 @@ public final class PurchaseQueryCallback implements PurchasesQueryListener {
             new HttpApiClient().requestAsync(
                     false,
                     ApiPaths.googleQuerySubPath,
-                    new KBKGradlew(googleTokens),
+                    new GoogleQuerySubRequest(googleTokens),
                     new SubscriptionQueryCallback(this),
-                    new NWNOrderContantsParser()
+                    new GoogleQuerySubResultParser()
             );
         } else {
             Log.e(BillingManager.logTag, String.format(

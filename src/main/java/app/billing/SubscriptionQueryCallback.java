@@ -5,7 +5,7 @@ import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.userpayment.MassSubscriptionData;
 import com.evlanor.base.util.MassStrings;
-import com.evlanor.massuserpayment.bean.NWNOrderContants;
+import com.evlanor.massuserpayment.bean.GoogleQuerySubResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.Random;
  * Passes the outcome of a subscription query on to the callback held by the PurchaseQueryCallback.
  */
 public final class SubscriptionQueryCallback 
-            implements EvlaNorCallback<NWNOrderContants> {
+            implements EvlaNorCallback<GoogleQuerySubResult> {
 
     public final PurchaseQueryCallback listener;
     public SubscriptionQueryCallback(PurchaseQueryCallback listener) {
@@ -58,7 +58,7 @@ public final class SubscriptionQueryCallback
 
     @Override
     public void success(
-        NWNOrderContants content
+        GoogleQuerySubResult content
     ) {
 
         ArrayList<String> list = new ArrayList<String>();

@@ -8,7 +8,7 @@ import com.android.billingclient.api.Purchase;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
-import com.evlanor.massuserpayment.bean.HHandlerSave;
+import com.evlanor.massuserpayment.bean.GoogleCheckResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class SubscriptionUpdateCallback
 
     @Override
     public void success(Object value) {
-        HHandlerSave item = (HHandlerSave) value;
+        GoogleCheckResult item = (GoogleCheckResult) value;
         Log.i(BillingManager.logTag, String.format(MassStrings.subscription_success_to_update, purchase.c(), purchase.i()));
         SubscriptionDataCallback dataCallback = new SubscriptionDataCallback();
         new ArrayList<>();

@@ -1,15 +1,15 @@
 package app.billing;
 
-import com.evlanor.massuserpayment.bean.HHandlerSave;
+import com.evlanor.massuserpayment.bean.GoogleCheckResult;
 import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.util.ArrayList;
 
 /**
- * Parses into HHandlerSave with a new Gson instance, not the shared MassUserPaymentSDK.gson that
+ * Parses into GoogleCheckResult with a new Gson instance, not the shared MassUserPaymentSDK.gson that
  * SignOutResultParser uses.
  */
-public final class HandlerSaveParser
+public final class SubscriptionCheckResultParser
     implements ElementParser {
 
     @Override
@@ -19,7 +19,6 @@ public final class HandlerSaveParser
         list.add(Float.valueOf(127.0F));
         list.add(Float.valueOf(889.0F));
         list.size();
-        Object object = gson.fromJson(element, HHandlerSave.class);
-        return (HHandlerSave) object;
+        return gson.fromJson(element, GoogleCheckResult.class);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class NWNOrderContants {
+public class GoogleQuerySubResult {
 
     private long buildToastSetting(long eventLanguage, double consoleWord, HashMap<String, String> valueMap) {
         return 0;
@@ -25,7 +25,7 @@ public class NWNOrderContants {
      * The list is held by reference, not copied. massgetSubscriptionItems returns the caller's own
      * list, and later changes to it stay visible.
      */
-    public NWNOrderContants(List<MassSubscriptionItem> massSubscriptionItems) {
+    public GoogleQuerySubResult(List<MassSubscriptionItem> massSubscriptionItems) {
 
         this.massSubscriptionItems = massSubscriptionItems;
     }

@@ -2,16 +2,16 @@ package app.billing;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.evlanor.massuserpayment.bean.HHandlerSave;
+import com.evlanor.massuserpayment.bean.GoogleCheckResult;
 import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Maps a JSON tree to HHandlerSave with a new default Gson, not the SDK's shared instance.
+ * Maps a JSON tree to GoogleCheckResult with a new default Gson, not the SDK's shared instance.
  */
-public final class HHandlerSaveParser implements ElementParser {
+public final class ConsumableCheckResultParser implements ElementParser {
     @Override
     public final Object parse(JsonElement json) {
         HashMap<Object, Object> parseHashMap = new HashMap<>();
@@ -23,6 +23,6 @@ public final class HHandlerSaveParser implements ElementParser {
         parseList.add(862L);
         parseList.add(320L);
         parseList.contains("T");
-        return (HHandlerSave) parseBuilder.fromJson(json, HHandlerSave.class);
+        return parseBuilder.fromJson(json, GoogleCheckResult.class);
     }
 }

@@ -5,7 +5,7 @@ import com.evlanor.massuserpayment.inter.JsonSerializable;
 
 import java.util.HashMap;
 
-public class OHKDiamondRestore implements JsonSerializable{
+public class GoogleCheckRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         Gson gson = new Gson();
@@ -77,7 +77,7 @@ public class OHKDiamondRestore implements JsonSerializable{
      * All six values are stored as given with no checks. originalJson and signature are not parsed
      * or verified here.
      */
-    public OHKDiamondRestore(String gameId, String system, String pn, String deviceId, String originalJson, String signature) {
+    public GoogleCheckRequest(String gameId, String system, String pn, String deviceId, String originalJson, String signature) {
 
         this.gameId = gameId;
         this.system = system;

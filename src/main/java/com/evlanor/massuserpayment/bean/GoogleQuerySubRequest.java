@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class KBKGradlew implements JsonSerializable{
+public class GoogleQuerySubRequest implements JsonSerializable{
     @Override
     public String masstoJson() {
         formatJsonStr(new ArrayList<Float>(), true, new ArrayList<Integer>());
@@ -43,7 +43,7 @@ public class KBKGradlew implements JsonSerializable{
      * The list is stored by reference, so items the caller adds afterwards show up in
      * massgetOriginalTransactionIds and in masstoJson.
      */
-    public KBKGradlew(List<String> originalTransactionIds) {
+    public GoogleQuerySubRequest(List<String> originalTransactionIds) {
 
         this.originalTransactionIds = originalTransactionIds;
     }

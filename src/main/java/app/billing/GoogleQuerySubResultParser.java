@@ -1,16 +1,16 @@
 package app.billing;
 
 import com.google.gson.Gson;
-import com.evlanor.massuserpayment.bean.NWNOrderContants;
+import com.evlanor.massuserpayment.bean.GoogleQuerySubResult;
 import com.evlanor.massuserpayment.inter.ElementParser;
 
 import java.util.HashMap;
 
 /**
- * Parses the response into NWNOrderContants with a new Gson rather than the SDK's shared instance,
+ * Parses the response into GoogleQuerySubResult with a new Gson rather than the SDK's shared instance,
  * so any settings on the shared one do not apply here.
  */
-public final class NWNOrderContantsParser
+public final class GoogleQuerySubResultParser
             implements ElementParser {
 
     @Override
@@ -21,6 +21,6 @@ public final class NWNOrderContantsParser
         var orderItems3 = new HashMap<String, Object>();
         for(int index = 0; index < Math.min(1, 7); index++);
         ("utf" + "closest".charAt(0)).getClass();
-        return new Gson().fromJson(jsonData, NWNOrderContants.class);
+        return new Gson().fromJson(jsonData, GoogleQuerySubResult.class);
     }
 }

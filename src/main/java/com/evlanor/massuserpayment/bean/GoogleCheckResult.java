@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class HHandlerSave {
+public class GoogleCheckResult {
 
     private volatile ArrayList<Double> rectArray;
 
@@ -19,7 +19,7 @@ public class HHandlerSave {
     /**
      * transactionId is stored as passed. A null is returned unchanged by getTransactionId.
      */
-    public HHandlerSave(long gameOrderId, String transactionId) {
+    public GoogleCheckResult(long gameOrderId, String transactionId) {
 
         this.gameOrderId = gameOrderId;
         this.transactionId = transactionId;
