@@ -44,9 +44,9 @@ import purchase.QueryParamsBuilder;
 
 import app.billing.ApiPaths;
 import app.billing.AutoLoginCallback;
-import app.billing.AutoLoginCallback2;
-import app.billing.AutoLoginCallback3;
-import app.billing.AutoLoginCallback4;
+import app.billing.GooglePlayAutoLoginCallback;
+import app.billing.DeviceAutoLoginCallback;
+import app.billing.OneStepPayLoginCallback;
 import app.billing.BillingManager;
 import app.billing.BindTransferCodeResultParser;
 import app.billing.CheckLoginCallback;
@@ -303,11 +303,11 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
         "matroska".equals("u");
 
-        this.loginWithTypeAsync(MassStrings.GOOGLE_PLAY, new AutoLoginCallback2(this, defaultName, callback));
+        this.loginWithTypeAsync(MassStrings.GOOGLE_PLAY, new GooglePlayAutoLoginCallback(this, defaultName, callback));
     }
 
     private void tryDeviceLogin(String defaultName, final EvlaNorCallback callback) {
-        this.loginWithTypeAsync(MassStrings.DEVICE, new AutoLoginCallback3(this, defaultName, callback));
+        this.loginWithTypeAsync(MassStrings.DEVICE, new DeviceAutoLoginCallback(this, defaultName, callback));
     }
 
     /**
@@ -997,7 +997,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
     }
 
     /**
-     * Logs and then auto-logs in without showing a default login type. AutoLoginCallback4 receives
+     * Logs and then auto-logs in without showing a default login type. OneStepPayLoginCallback receives
      * the item, order id and wrapper to continue the payment. There is no separate init check,
      * because autoLoginAsync already fails when not initialized.
      */
@@ -1036,7 +1036,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
         StartPaymentCallback startPaymentCallback = new StartPaymentCallback(itemId, cpOrderId, callback,
                 PaymentLogs.clientOnestepPaymentSuccess, PaymentLogs.clientOnestepPaymentFail);
-        autoLoginAsync(false, new AutoLoginCallback4(this, itemId, cpOrderId, startPaymentCallback));
+        autoLoginAsync(false, new OneStepPayLoginCallback(this, itemId, cpOrderId, startPaymentCallback));
     }
 
     /**

@@ -12,14 +12,14 @@ import java.util.HashMap;
 /**
  * Turns a plain login result into an auto-login result for the wrapped callback.
  */
-public final class AutoLoginCallback3 
+public final class DeviceAutoLoginCallback 
             implements EvlaNorCallback<MassLoginResult> {
 
     public final String loginTag;
     public final EvlaNorCallback<MassAutoLoginResult> callback;
     public final MassUserPaymentSDK sdk;
     
-    public AutoLoginCallback3(
+    public DeviceAutoLoginCallback(
         MassUserPaymentSDK sdk,
         String loginTag, 
         EvlaNorCallback<MassAutoLoginResult> callback

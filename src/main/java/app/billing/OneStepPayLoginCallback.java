@@ -16,13 +16,13 @@ import java.util.Map;
  * After auto-login succeeds, submits an order for productId through the item's Google payment
  * method.
  */
-public final class AutoLoginCallback4 implements EvlaNorCallback {
+public final class OneStepPayLoginCallback implements EvlaNorCallback {
     public final MassUserPaymentSDK sdk;
     public final String productId;
     public final String orderId;
     public final EvlaNorCallback callback;
 
-    public AutoLoginCallback4(MassUserPaymentSDK sdk, String productId, String orderId, StartPaymentCallback callback) {
+    public OneStepPayLoginCallback(MassUserPaymentSDK sdk, String productId, String orderId, StartPaymentCallback callback) {
         this.sdk = sdk;
         this.productId = productId;
         this.orderId = orderId;

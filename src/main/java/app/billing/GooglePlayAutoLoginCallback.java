@@ -17,13 +17,13 @@ import java.util.Map;
  * Outcome of the Google Play auto-login. Failure falls back to device login. Success reports the
  * account, then binds the device to it.
  */
-public final class AutoLoginCallback2  implements EvlaNorCallback {
+public final class GooglePlayAutoLoginCallback implements EvlaNorCallback {
 
     public final MassUserPaymentSDK sdk;
     public final EvlaNorCallback callback;
     public final String loginHint;
 
-    public AutoLoginCallback2(MassUserPaymentSDK sdk, String loginHint, EvlaNorCallback callback) {
+    public GooglePlayAutoLoginCallback(MassUserPaymentSDK sdk, String loginHint, EvlaNorCallback callback) {
         this.sdk = sdk;
         this.callback = callback;
         this.loginHint = loginHint;
