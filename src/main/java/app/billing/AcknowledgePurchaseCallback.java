@@ -2,8 +2,7 @@ package app.billing;
 
 import android.util.Log;
 
-import billing.AcknowledgeRequest;
-
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.Purchase;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.userpayment.EvlaNorCallback;
@@ -33,7 +32,7 @@ public final class AcknowledgePurchaseCallback
     @Override
     public void success(Object item) {
         GoogleCheckResult result = (GoogleCheckResult) item;
-        AcknowledgeRequest acknowledgePurchaseParams = AcknowledgeRequest.builder()
+        AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
             .setPurchaseToken(purchase.h())
             .build();
         new ArrayList();

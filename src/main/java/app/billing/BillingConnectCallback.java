@@ -3,6 +3,7 @@ package app.billing;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.evlanor.base.userpayment.MassERROR_CODE;
 import com.evlanor.base.userpayment.EvlaNorCallback;
@@ -13,13 +14,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import playbilling.BillingConnectionListener;
-
 /**
  * Called when the billing connection made before a purchase is set up. A successful setup
  * continues to the product query with the same order data.
  */
-public final class BillingConnectCallback implements BillingConnectionListener {
+public final class BillingConnectCallback implements BillingClientStateListener {
     public final MassShopItem shopItem;
     public final String productId;
     public final BillingManager billingManager;
@@ -33,7 +32,7 @@ public final class BillingConnectCallback implements BillingConnectionListener {
         this.callback = callback;
     }
     @Override
-    public final void onSetupFinished(BillingResult billingResult) {
+    public final void onBillingSetupFinished(BillingResult billingResult) {
         HashMap firstMap = new HashMap();
         HashMap secondMap = new HashMap();
         List<String> values = new ArrayList<String>();

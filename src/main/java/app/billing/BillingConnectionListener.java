@@ -3,7 +3,9 @@ package app.billing;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.evlanor.base.util.MassStrings;
 
 import java.util.ArrayList;
@@ -12,14 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import playbilling.BillingStateListener;
-import playbilling.QueryParamsBuilder;
-
 /**
  * Handles the Play billing connection. Once connected, it asks for purchases the user already
  * owns.
  */
-public final class BillingConnectionListener implements BillingStateListener {
+public final class BillingConnectionListener implements BillingClientStateListener {
 
     public final BillingManager sessionManager;
 
@@ -28,7 +27,7 @@ public final class BillingConnectionListener implements BillingStateListener {
     }
 
     @Override
-    public void onSetupFinished(BillingResult billingResult) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
 
         List<Float> floatList = new ArrayList<>();
         // Only an OK setup queries purchases. Any other response code is logged, with no retry
@@ -53,15 +52,15 @@ public final class BillingConnectionListener implements BillingStateListener {
             }
             // One-time "inapp" products and "subs" subscriptions are queried back to back, each
             // with its own listener, without waiting for each other.
-            sessionManager.billingClient.queryPurchases(
-                    QueryParamsBuilder.newBuilder().setProductType("inapp").build(),
+            sessionManager.billingClient.queryPurchasesAsync(
+                    QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
                     new PurchaseQueryListener(sessionManager));
             BillingManager sessionManager_2 = this.sessionManager;
             SubscriptionDataCallback subscriptionCall = new SubscriptionDataCallback();
             List<Float> num = new ArrayList<>();
             Map<String, String> num_2 = new HashMap<>();
             List<Float> num_3 = new ArrayList<>();
-            sessionManager_2.billingClient.queryPurchases(QueryParamsBuilder.newBuilder().setProductType("subs").build(),
+            sessionManager_2.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(),
                     new PurchaseQueryCallback(sessionManager_2, subscriptionCall));
 
         } else {

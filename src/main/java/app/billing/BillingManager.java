@@ -3,11 +3,12 @@ package app.billing;
 import android.app.Activity;
 import android.util.Log;
 
-import billing.AcknowledgeRequest;
-import billing.PurchaseUpdateListener;
-
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.g_2;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.userpayment.MassGoogleListenerCallback;
@@ -34,10 +35,10 @@ import java.util.Set;
  * Single shared instance. init fills items and starts the billing connection, and purchase updates
  * then arrive in onPurchasesUpdated.
  */
-public final class BillingManager implements PurchaseUpdateListener, PaymentHandler {
+public final class BillingManager implements PurchasesUpdatedListener, PaymentHandler {
     public static final BillingManager instance = new BillingManager();
 
-    public com.android.billingclient.api.b_2 billingClient = null;
+    public BillingClient billingClient = null;
     public MassGoogleListenerCallback listener = null;
     public Activity activity;
     public boolean ready = false;
@@ -64,7 +65,7 @@ public final class BillingManager implements PurchaseUpdateListener, PaymentHand
     }
 
     @Override
-    public void onPurchasesUpdated(com.android.billingclient.api.e_2 billingResult, List purchases) {
+    public void onPurchasesUpdated(BillingResult billingResult, List purchases) {
 
         // A null result returns early, so the listener is not told about it.
         if (billingResult == null) {
@@ -154,14 +155,14 @@ public final class BillingManager implements PurchaseUpdateListener, PaymentHand
         maths.put("unpacklo", 990L);
         maths.put("delta", 755L);
         maths.put("mpegvideo", 714L);
-        productList.add(g_2.b_2.a()
+        productList.add(QueryProductDetailsParams.Product.a()
             .c(queryType)
             .b(productId)
             .a());
 
         // PurchaseFlowCallback receives the product details, together with id and callback, to
         // continue the payment.
-        billingClient.f(g_2.a().b(productList).a(), new PurchaseFlowCallback(this, productId, id, callback));
+        billingClient.f(QueryProductDetailsParams.a().b(productList).a(), new PurchaseFlowCallback(this, productId, id, callback));
     }
 
     /**
@@ -269,7 +270,7 @@ public final class BillingManager implements PurchaseUpdateListener, PaymentHand
                         // Subscriptions are acknowledged with Google Play right away, before and
                         // regardless of the server check below.
                         Log.d(logTag, String.format(MassStrings.ready_to_ackSubscription_time, purchase.g()));
-                        AcknowledgeRequest acknowledgePurchaseParams = AcknowledgeRequest.builder()
+                        AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
                                 .setPurchaseToken(purchase.h())
                                 .build();
                         SubscriptionAckListener ackListener = new SubscriptionAckListener();
@@ -384,7 +385,7 @@ public final class BillingManager implements PurchaseUpdateListener, PaymentHand
         }
 
         // Purchase updates from this client are delivered to this object.
-        billingClient = com.android.billingclient.api.b_2.e(activity)
+        billingClient = BillingClient.e(activity)
             .c(this)
             .b()
             .a();

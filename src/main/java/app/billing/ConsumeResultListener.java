@@ -4,23 +4,22 @@ import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.evlanor.base.util.MassStrings;
 
 import java.util.HashMap;
-
-import playbilling.ConsumeListener;
 
 /**
  * Handles the consume result. Only success schedules a new purchase query, and a failure is logged
  * without a retry.
  */
-public final class ConsumeResultListener implements ConsumeListener {
+public final class ConsumeResultListener implements ConsumeResponseListener {
     public final PurchaseConsumeCallback purchaseCallback;
     public ConsumeResultListener(PurchaseConsumeCallback purchaseCallback) {
         this.purchaseCallback = purchaseCallback;
     }
     @Override
-    public final void onConsumed(BillingResult billingResult, String token) {
+    public final void onConsumeResponse(BillingResult billingResult, String token) {
         if (billingResult.b() ==  BillingClient.BillingResponseCode.OK) {
             Log.i(BillingManager.logTag, String.format(MassStrings.consume_google_item_success, purchaseCallback.purchase.b()));
             // The consume has finished at this point, so the next query no longer sees this

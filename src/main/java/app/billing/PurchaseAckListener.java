@@ -2,9 +2,8 @@ package app.billing;
 
 import android.util.Log;
 
-import billing.AcknowledgeListener;
-
-import com.android.billingclient.api.e_2;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 import com.evlanor.base.userpayment.MassOneTimeItem;
 import com.evlanor.base.util.MassStrings;
 
@@ -14,7 +13,7 @@ import java.util.HashMap;
  * After a one-time purchase is acknowledged, records it as an owned item and requests the shop
  * items again.
  */
-public final class PurchaseAckListener implements AcknowledgeListener {
+public final class PurchaseAckListener implements AcknowledgePurchaseResponseListener {
     
     public final AcknowledgePurchaseCallback request;
 
@@ -23,7 +22,7 @@ public final class PurchaseAckListener implements AcknowledgeListener {
     }
 
     @Override
-    public final void onAcknowledged(e_2 billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         int responseCode = billingResult.b();
         String debugMessage = billingResult.a();
         // Only logs the response code. The item below is added whatever the code says.

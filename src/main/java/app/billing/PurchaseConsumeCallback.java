@@ -2,6 +2,7 @@ package app.billing;
 
 import android.util.Log;
 
+import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.userpayment.EvlaNorCallback;
@@ -13,8 +14,6 @@ import com.evlanor.massuserpayment.bean.GoogleCheckResult;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-
-import playbilling.ConsumeRequest;
 
 /**
  * Runs after the server accepts a purchase. It reports the purchase to the upload logger and then
@@ -62,9 +61,9 @@ public final class PurchaseConsumeCallback implements EvlaNorCallback {
 
         // The consume is sent only after the logger call has returned. The result then goes to
         // ConsumeResultListener.
-        ConsumeRequest consumeParams =
-            ConsumeRequest.builder()
-                .purchaseToken(purchase.h())
+        ConsumeParams consumeParams =
+            ConsumeParams.newBuilder()
+                .setPurchaseToken(purchase.h())
                 .build();
 
         billingManager.billingClient.b(consumeParams, new ConsumeResultListener(this));

@@ -6,6 +6,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.evlanor.base.userpayment.MassERROR_CODE;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassStartPaymentResult;
@@ -17,13 +18,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import playbilling.ProductDetailsQueryListener;
-
 /**
  * Receives product details for sku and launches the purchase flow. The callback gets the outcome
  * of the launch call.
  */
-public final class PurchaseFlowCallback implements ProductDetailsQueryListener {
+public final class PurchaseFlowCallback implements ProductDetailsResponseListener {
 
     public final BillingManager billingManager;
 
@@ -39,7 +38,7 @@ public final class PurchaseFlowCallback implements ProductDetailsQueryListener {
     }
 
     @Override
-    public final void onProductDetailsQueried(BillingResult responseCodeResult, List skuDetailsList) {
+    public final void onProductDetailsResponse(BillingResult responseCodeResult, List skuDetailsList) {
         HashMap entries = new HashMap();
         List<String> browsers = new ArrayList<String>();
         for (int i = 0; i < Math.min(1, 6); i++){

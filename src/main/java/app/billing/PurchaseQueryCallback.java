@@ -5,6 +5,7 @@ import android.util.Log;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.evlanor.base.userpayment.MassERROR_CODE;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.util.MassStrings;
@@ -15,13 +16,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import playbilling.PurchasesQueryListener;
-
 /**
  * Handles the purchase query result by sending one string per purchase to the subscription query
  * path, or failing the callback.
  */
-public final class PurchaseQueryCallback implements PurchasesQueryListener {
+public final class PurchaseQueryCallback implements PurchasesResponseListener {
 
     public final BillingManager billingManager;
 
@@ -33,7 +32,7 @@ public final class PurchaseQueryCallback implements PurchasesQueryListener {
     }
 
     @Override
-    public final void onPurchasesQueried(BillingResult billingResult, List billingList) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List billingList) {
         HashMap firstMap = new HashMap();
         HashMap secondMap = new HashMap();
         List<String> googleTokens = new ArrayList<String>();

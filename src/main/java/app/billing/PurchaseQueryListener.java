@@ -11,7 +11,7 @@ import java.util.List;
  * billing manager.
  */
 public final class PurchaseQueryListener 
-            implements com.android.billingclient.api.h.j_2 {
+            implements com.android.billingclient.api.PurchasesResponseListener {
 
     public final BillingManager billingManager;
 
@@ -20,7 +20,7 @@ public final class PurchaseQueryListener
     }
 
     @Override
-    public void a(
+    public void onQueryPurchasesResponse(
         com.android.billingclient.api.BillingResult brc,
         List list
     ) {

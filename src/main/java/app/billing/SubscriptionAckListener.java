@@ -2,9 +2,8 @@ package app.billing;
 
 import android.util.Log;
 
-import billing.AcknowledgeListener;
-
-import com.android.billingclient.api.e_2;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 import com.evlanor.base.util.MassStrings;
 
 import java.util.HashMap;
@@ -13,9 +12,9 @@ import java.util.HashMap;
  * Only logs the acknowledgement. Unlike one-time purchases, no owned-item state changes and no
  * shop refresh runs.
  */
-public final class SubscriptionAckListener implements AcknowledgeListener {
+public final class SubscriptionAckListener implements AcknowledgePurchaseResponseListener {
     @Override
-    public final void onAcknowledged(e_2 billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         HashMap<String, Long> ackLaundryMap = new HashMap<>();
         int responseCode = billingResult.b();
         

@@ -2,9 +2,8 @@ package app.billing;
 
 import android.util.Log;
 
-import billing.PurchaseQuery;
-
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
@@ -38,7 +37,7 @@ public final class SubscriptionUpdateCallback
         new ArrayList<>();
         // Once the server accepts the purchase, owned "subs" purchases are queried again and the
         // result goes to PurchaseQueryCallback.
-        billing.billingClient.g(PurchaseQuery.builder().setProductType("subs").build(),
+        billing.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(),
             new PurchaseQueryCallback(billing, dataCallback));
     }
 

@@ -8,6 +8,7 @@ import android.os.Message;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.gson.Gson;
 import com.evlanor.base.BaseUtils;
 import com.evlanor.base.SdkConfig;
@@ -39,8 +40,6 @@ import com.evlanor.massuserpayment.bean.RoleLoginRequest;
 import com.evlanor.massuserpayment.bean.AuthRequest;
 import com.evlanor.massuserpayment.inter.LoginFactory;
 import com.evlanor.massuserpayment.services.local.GameOrderDatabase;
-
-import purchase.QueryParamsBuilder;
 
 import app.billing.ApiPaths;
 import app.billing.AutoLoginCallback;
@@ -739,7 +738,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
                 new HashMap<>();
                 new ArrayList<>();
                 billingManager.billingClient.queryPurchasesAsync(
-                        QueryParamsBuilder.newBuilder().setProductType("subs").build(),
+                        QueryPurchasesParams.newBuilder().setProductType("subs").build(),
                         new PurchaseQueryCallback(billingManager, callback));
             } else {
                 callback.fail(MassERROR_CODE.massCLIENT_GOOGLE_NOT_INIT);

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.adjust.sdk.Adjust;
-import com.android.billingclient.api.b_2;
+import com.android.billingclient.api.BillingClient;
 import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
@@ -186,7 +186,7 @@ public class MassAndroidSDKTest {
         Launch.idleUntil(() -> evaluations("PlatformApp.paymentComplete").size() > 0, TIMEOUT_MS);
         // The first order on this class's server stays unpaid.
         assertEquals(PaymentServer.UNPAID, PaymentServer.order(1).status);
-        b_2.completeNextPurchase();
+        BillingClient.completeNextPurchase();
         LoginPaymentMgr.payment("gems_100", "level_3");
         Launch.idleUntil(() -> evaluations("PlatformApp.paymentComplete").size() > 1, TIMEOUT_MS);
 

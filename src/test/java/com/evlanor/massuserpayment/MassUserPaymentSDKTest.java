@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.android.billingclient.api.b_2;
+import com.android.billingclient.api.BillingClient;
 import com.evlanor.base.BaseUtils;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.SdkConfig;
@@ -324,13 +324,13 @@ public class MassUserPaymentSDKTest {
         sdk.setIPurchaseItemsListener(items);
         List<Integer> codes = new CopyOnWriteArrayList<>();
         sdk.setGoogleListenerCallback(codes::add);
-        int playConsumed = b_2.consumedTokens.size();
-        b_2.completeNextPurchase();
+        int playConsumed = BillingClient.consumedTokens.size();
+        BillingClient.completeNextPurchase();
         long gameOrderId = buy(MassStrings.CONSUME);
 
         await(() -> PaymentServer.order(gameOrderId).status == PaymentServer.CONSUMED);
         assertEquals(Integer.valueOf(0), codes.get(0));
-        assertEquals(playConsumed + 1, b_2.consumedTokens.size());
+        assertEquals(playConsumed + 1, BillingClient.consumedTokens.size());
         assertEquals(1, items.delivered.size());
         assertEquals(gameOrderId, items.delivered.get(0).massgetGameOrderId());
 
@@ -364,7 +364,7 @@ public class MassUserPaymentSDKTest {
         deviceLogin();
         Items items = new Items();
         sdk.setIPurchaseItemsListener(items);
-        b_2.completeNextPurchase();
+        BillingClient.completeNextPurchase();
         buy(MassStrings.SUBSCRIPTION);
         await(() -> items.subscriptions != null);
 
@@ -374,7 +374,7 @@ public class MassUserPaymentSDKTest {
         assertTrue(subs.data.toString(), subs.data.toString().contains('"' + item(MassStrings.SUBSCRIPTION).massgetItemId() + '"'));
 
         String unconsumable = item(MassStrings.UNCONSUME).massgetItemId();
-        b_2.completeNextPurchase();
+        BillingClient.completeNextPurchase();
         buy(MassStrings.UNCONSUME);
         Result<MassOneTimeItemList> oneTime = new Result<>();
         await(() -> {

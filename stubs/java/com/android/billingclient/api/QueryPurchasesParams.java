@@ -1,14 +1,14 @@
 // Stand-in for Google Play Billing's QueryPurchasesParams: the product type to list.
-package billing;
+package com.android.billingclient.api;
 
-public class PurchaseQuery {
-    public final String productType;
+public class QueryPurchasesParams {
+    final String productType;
 
-    PurchaseQuery(String productType) {
+    QueryPurchasesParams(String productType) {
         this.productType = productType;
     }
 
-    public static Builder builder() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
@@ -20,8 +20,8 @@ public class PurchaseQuery {
             return this;
         }
 
-        public PurchaseQuery build() {
-            return new PurchaseQuery(productType);
+        public QueryPurchasesParams build() {
+            return new QueryPurchasesParams(productType);
         }
     }
 }

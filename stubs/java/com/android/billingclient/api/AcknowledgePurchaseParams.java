@@ -1,14 +1,14 @@
 // Stand-in for Google Play Billing's AcknowledgePurchaseParams: the token to acknowledge.
-package billing;
+package com.android.billingclient.api;
 
-public class AcknowledgeRequest {
-    public final String purchaseToken;
+public class AcknowledgePurchaseParams {
+    final String purchaseToken;
 
-    AcknowledgeRequest(String purchaseToken) {
+    AcknowledgePurchaseParams(String purchaseToken) {
         this.purchaseToken = purchaseToken;
     }
 
-    public static Builder builder() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
@@ -20,8 +20,8 @@ public class AcknowledgeRequest {
             return this;
         }
 
-        public AcknowledgeRequest build() {
-            return new AcknowledgeRequest(purchaseToken);
+        public AcknowledgePurchaseParams build() {
+            return new AcknowledgePurchaseParams(purchaseToken);
         }
     }
 }

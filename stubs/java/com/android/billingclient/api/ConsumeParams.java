@@ -1,27 +1,27 @@
 // Stand-in for Google Play Billing's ConsumeParams: the token to consume.
-package playbilling;
+package com.android.billingclient.api;
 
-public class ConsumeRequest {
-    public final String purchaseToken;
+public class ConsumeParams {
+    final String purchaseToken;
 
-    ConsumeRequest(String purchaseToken) {
+    ConsumeParams(String purchaseToken) {
         this.purchaseToken = purchaseToken;
     }
 
-    public static Builder builder() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
     public static class Builder {
         private String purchaseToken;
 
-        public Builder purchaseToken(String purchaseToken) {
+        public Builder setPurchaseToken(String purchaseToken) {
             this.purchaseToken = purchaseToken;
             return this;
         }
 
-        public ConsumeRequest build() {
-            return new ConsumeRequest(purchaseToken);
+        public ConsumeParams build() {
+            return new ConsumeParams(purchaseToken);
         }
     }
 }

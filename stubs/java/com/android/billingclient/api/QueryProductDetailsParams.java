@@ -3,10 +3,10 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-public class g_2 {
-    final List products;
+public class QueryProductDetailsParams {
+    final List<Product> products;
 
-    g_2(List products) {
+    QueryProductDetailsParams(List<Product> products) {
         this.products = products;
     }
 
@@ -15,25 +15,25 @@ public class g_2 {
     }
 
     public static class Builder {
-        private List products;
+        private List<Product> products;
 
-        /** The products, each a g_2.b_2. */
-        public Builder b(List products) {
+        /** The products to look up. */
+        public Builder b(List<Product> products) {
             this.products = products;
             return this;
         }
 
-        public g_2 a() {
-            return new g_2(products);
+        public QueryProductDetailsParams a() {
+            return new QueryProductDetailsParams(products);
         }
     }
 
     /** One product to look up: its id and type. */
-    public static class b_2 {
+    public static class Product {
         final String productId;
         final String productType;
 
-        b_2(String productId, String productType) {
+        Product(String productId, String productType) {
             this.productId = productId;
             this.productType = productType;
         }
@@ -58,8 +58,8 @@ public class g_2 {
                 return this;
             }
 
-            public b_2 a() {
-                return new b_2(productId, productType);
+            public Product a() {
+                return new Product(productId, productType);
             }
         }
     }
