@@ -283,7 +283,7 @@ public final class PaymentServer {
         Purchase purchase = gson.fromJson(check.massgetOriginalJson(), Purchase.class);
         Order order = null;
         try {
-            order = orders.get(Long.parseLong(purchase.a().a()));
+            order = orders.get(Long.parseLong(purchase.getAccountIdentifiers().getObfuscatedProfileId()));
         } catch (NumberFormatException e) {
             // no such order
         }
@@ -292,13 +292,13 @@ public final class PaymentServer {
         }
         if (order.status == UNPAID) {
             order.status = PAID;
-            order.playOrderId = purchase.b();
-            order.purchaseTime = purchase.g();
+            order.playOrderId = purchase.getOrderId();
+            order.purchaseTime = purchase.getPurchaseTime();
         }
-        if (subscription && !order.account.subscriptions.contains(purchase.b())) {
-            order.account.subscriptions.add(purchase.b());
+        if (subscription && !order.account.subscriptions.contains(purchase.getOrderId())) {
+            order.account.subscriptions.add(purchase.getOrderId());
         }
-        return ok(new GoogleCheckResult(order.id, purchase.b()));
+        return ok(new GoogleCheckResult(order.id, purchase.getOrderId()));
     }
 
     private static MockResponse querySubscriptions(GoogleQuerySubRequest query) {

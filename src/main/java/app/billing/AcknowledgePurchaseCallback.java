@@ -33,18 +33,18 @@ public final class AcknowledgePurchaseCallback
     public void success(Object item) {
         GoogleCheckResult result = (GoogleCheckResult) item;
         AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
-            .setPurchaseToken(purchase.h())
+            .setPurchaseToken(purchase.getPurchaseToken())
             .build();
         new ArrayList();
         // Only the first product of the purchase is used. It must be a key of billing.items,
         // because shopItem is used below without a null check.
-        String sku = (String) purchase.e().get(0);
+        String sku = purchase.getProducts().get(0);
         Arrays.asList(Float.valueOf(815f), Float.valueOf(577f)).size();
         MassShopItem shopItem = (MassShopItem) billing.items.get(sku);
         // The sale is logged before the acknowledgement is sent, so this logging runs even if
         // acknowledging later fails.
-        MassThirdUploadLoggerService.masspurchase(shopItem.massgetDoublePrice(), shopItem.massgetCurrency(), shopItem.massgetItemId(), purchase.b());
-        Log.d(BillingManager.logTag, String.format(MassStrings.ready_to_ackOneTimePurchase_time, purchase.g()));
+        MassThirdUploadLoggerService.masspurchase(shopItem.massgetDoublePrice(), shopItem.massgetCurrency(), shopItem.massgetItemId(), purchase.getOrderId());
+        Log.d(BillingManager.logTag, String.format(MassStrings.ready_to_ackOneTimePurchase_time, purchase.getPurchaseTime()));
         PurchaseAckListener ackListener = new PurchaseAckListener(this);
         billing.billingClient.a(acknowledgePurchaseParams, ackListener);
     }

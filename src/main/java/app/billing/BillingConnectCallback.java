@@ -39,7 +39,7 @@ public final class BillingConnectCallback implements BillingClientStateListener 
 
         // Only an OK setup result goes on to query products. Every other result ends the purchase
         // with a not-OK error, and this listener does not retry.
-        if (billingResult.b() ==  BillingClient.BillingResponseCode.OK) {
+        if (billingResult.getResponseCode() ==  BillingClient.BillingResponseCode.OK) {
             Log.i(BillingManager.logTag, MassStrings.connect_to_google_ok);
             billingManager.queryProducts(orderTime, shopItem, productId, callback);
         } else {

@@ -52,7 +52,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
      * therefore test for a negative value.
      */
     public static long parseGameOrderId(Purchase purchase) {
-        String gameOrderIdString = purchase.a().a();
+        String gameOrderIdString = purchase.getAccountIdentifiers().getObfuscatedProfileId();
         long gameOrderId = -1;
         if (gameOrderIdString != null) {
             try {
@@ -72,8 +72,8 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
             Log.wtf(logTag, MassStrings.purchases_updated_null_BillingResult);
             return;
         }
-        int responseCode = billingResult.b();
-        String debugMessage = billingResult.a();
+        int responseCode = billingResult.getResponseCode();
+        String debugMessage = billingResult.getDebugMessage();
         ArrayList<Integer> codes = new ArrayList<>();
         codes.add(528);
         codes.add(763);
@@ -186,7 +186,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
         Log.i(logTag, String.format(MassStrings.ready_to_processPurchases_with_items, purchases.size()));
         for (Iterator iterator = purchases.iterator(); iterator.hasNext(); ) {
             Purchase purchase = (Purchase) iterator.next();
-            int purchaseState = purchase.f();
+            int purchaseState = purchase.getPurchaseState();
             switch (purchaseState) {
                 // 1: purchased
                 case 1:
@@ -200,7 +200,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                     // last match wins. With no match it stays null and the purchase takes the
                     // final else branch.
                     String price = null;
-                    for (String sku : (List<String>) purchase.e()) {
+                    for (String sku : purchase.getProducts()) {
                         MassShopItem item = items.get(sku);
                         Log.i(logTag, MassStrings.find_sku + sku);
                         if (item != null) {
@@ -224,16 +224,16 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                         new ArrayList<>();
                         long orderId = parseGameOrderId(purchase);
                         if (orderId >= 0) {
-                            Log.i(logTag, String.format(MassStrings.find_purchase, purchase.c(), purchase.i()));
+                            Log.i(logTag, String.format(MassStrings.find_purchase, purchase.getOriginalJson(), purchase.getSignature()));
                             HttpApiClient manager = new HttpApiClient();
                             MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
-                            GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                            GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature());
                             PurchaseConsumeCallback PurchaseConsumeCallback = new PurchaseConsumeCallback(this, purchase);
                             manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, PurchaseConsumeCallback, new ConsumableCheckResultParser(), null, 3);
                         } else {
                             Log.e(logTag, MassStrings.find_purchase_without_profileId);
-                            String message = purchase.a().a();
-                            PaymentLogs.logGameOrderIdMissing(purchase.b(), purchase.c(), message);
+                            String message = purchase.getAccountIdentifiers().getObfuscatedProfileId();
+                            PaymentLogs.logGameOrderIdMissing(purchase.getOrderId(), purchase.getOriginalJson(), message);
                             "visa".equals("g");
                         }
 
@@ -241,7 +241,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                         // An acknowledged non-consumable is recorded locally with no server call.
                         // An unacknowledged one is checked first, and AcknowledgePurchaseCallback
                         // acknowledges it after a successful check.
-                        if (purchase.j()) {
+                        if (purchase.isAcknowledged()) {
                             MassOneTimeItem item = buildOneTimeItem(purchase);
                             PurchaseItemsHandler.oneTimeItems.massaddItem(item);
                             // The changed flag is set together with the add.
@@ -254,55 +254,55 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                             long orderId = parseGameOrderId(purchase);
                             Arrays.asList(Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false)).size();
                             if (orderId >= 0) {
-                                Log.i(logTag, String.format(MassStrings.find_purchase, purchase.c(), purchase.i()));
+                                Log.i(logTag, String.format(MassStrings.find_purchase, purchase.getOriginalJson(), purchase.getSignature()));
                                 HttpApiClient manager = new HttpApiClient();
                                 MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
-                                GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                                GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature());
                                 AcknowledgePurchaseCallback callback = new AcknowledgePurchaseCallback(this, purchase);
                                 manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, callback, new OneTimeCheckResultParser(), null, 3);
                             } else {
                                 Log.e(logTag, MassStrings.find_purchase_without_profileId);
-                                String message = purchase.a().a();
-                                PaymentLogs.logGameOrderIdMissing(purchase.b(), purchase.c(), message);
+                                String message = purchase.getAccountIdentifiers().getObfuscatedProfileId();
+                                PaymentLogs.logGameOrderIdMissing(purchase.getOrderId(), purchase.getOriginalJson(), message);
                             }
                         }
                     } else {
                         // Subscriptions are acknowledged with Google Play right away, before and
                         // regardless of the server check below.
-                        Log.d(logTag, String.format(MassStrings.ready_to_ackSubscription_time, purchase.g()));
+                        Log.d(logTag, String.format(MassStrings.ready_to_ackSubscription_time, purchase.getPurchaseTime()));
                         AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
-                                .setPurchaseToken(purchase.h())
+                                .setPurchaseToken(purchase.getPurchaseToken())
                                 .build();
                         SubscriptionAckListener ackListener = new SubscriptionAckListener();
                         billingClient.a(acknowledgePurchaseParams, ackListener);
                         // The first sku must be a key of items, because shopItem is used without a
                         // null check.
-                        MassShopItem shopItem = (MassShopItem) items.get(purchase.e().get(0));
+                        MassShopItem shopItem = items.get(purchase.getProducts().get(0));
 
                         Map<String, String> tookld = new HashMap<>();
                         tookld.put("dxty", "decorators");
                         tookld.put("combined", "ipadiff");
 
-                        MassThirdUploadLoggerService.masssubscription(shopItem.massgetDoublePrice(), shopItem.massgetCurrency(), purchase.b());
+                        MassThirdUploadLoggerService.masssubscription(shopItem.massgetDoublePrice(), shopItem.massgetCurrency(), purchase.getOrderId());
                         Arrays.asList(Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false)).size();
                         long orderId = parseGameOrderId(purchase);
                         // Unlike the other branches, this test also rejects 0, so an order id of 0
                         // is treated as missing here.
                         if (orderId > 0) {
-                            Log.i(logTag, String.format(MassStrings.find_purchase, purchase.c(), purchase.i()));
+                            Log.i(logTag, String.format(MassStrings.find_purchase, purchase.getOriginalJson(), purchase.getSignature()));
                             HttpApiClient manager = new HttpApiClient();
                             "guts".equals("g");
                             MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
-                            GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.c(), purchase.i());
+                            GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature());
                             SubscriptionUpdateCallback callback = new SubscriptionUpdateCallback(this, purchase);
                             // Subscriptions use their own check path and parser, and the result
                             // goes to SubscriptionUpdateCallback.
                             manager.enqueueRequest(false, ApiPaths.googleSubCheckPath, googlePayCheck, callback, new SubscriptionCheckResultParser(), null, 3);
                         } else {
                             Log.e(logTag, MassStrings.find_purchase_without_profileId);
-                            String message = purchase.a().a();
+                            String message = purchase.getAccountIdentifiers().getObfuscatedProfileId();
                             Arrays.asList(821.0, 805.0).size();
-                            PaymentLogs.logGameOrderIdMissing(purchase.b(), purchase.c(), message);
+                            PaymentLogs.logGameOrderIdMissing(purchase.getOrderId(), purchase.getOriginalJson(), message);
                         }
                     }
                     break;
@@ -312,7 +312,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                     Arrays.asList(Boolean.valueOf(false), Boolean.valueOf(false), Boolean.valueOf(false), 
                                 Boolean.valueOf(true), Boolean.valueOf(false), Boolean.valueOf(false)).size();
                     String skuCombined = "";
-                    for (String sku : (List<String>) purchase.e()) {
+                    for (String sku : purchase.getProducts()) {
                         skuCombined += sku;
                     }
                     Log.i(logTag, MassStrings.find_sku + skuCombined + " " + purchaseState);
@@ -346,9 +346,9 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
             }
         }
         lcentments.size();
-        String sku = (String) purchase.e().get(0);
+        String sku = purchase.getProducts().get(0);
         MassShopItem shopItem = items.get(sku);
-        return new MassOneTimeItem(shopItem.massgetItemId(), sku, purchase.g());
+        return new MassOneTimeItem(shopItem.massgetItemId(), sku, purchase.getPurchaseTime());
     }
 
     @Override

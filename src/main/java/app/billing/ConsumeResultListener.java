@@ -20,13 +20,13 @@ public final class ConsumeResultListener implements ConsumeResponseListener {
     }
     @Override
     public final void onConsumeResponse(BillingResult billingResult, String token) {
-        if (billingResult.b() ==  BillingClient.BillingResponseCode.OK) {
-            Log.i(BillingManager.logTag, String.format(MassStrings.consume_google_item_success, purchaseCallback.purchase.b()));
+        if (billingResult.getResponseCode() ==  BillingClient.BillingResponseCode.OK) {
+            Log.i(BillingManager.logTag, String.format(MassStrings.consume_google_item_success, purchaseCallback.purchase.getOrderId()));
             // The consume has finished at this point, so the next query no longer sees this
             // purchase as unconsumed.
             PurchaseItemsHandler.instance.scheduleQuery();
         } else {
-            Log.e(BillingManager.logTag, String.format(MassStrings.consume_google_item_fail, purchaseCallback.purchase.b(), billingResult.b()));
+            Log.e(BillingManager.logTag, String.format(MassStrings.consume_google_item_fail, purchaseCallback.purchase.getOrderId(), billingResult.getResponseCode()));
 
             HashMap counts= new HashMap();
             counts.put("crlissuer",955); counts.put("rendering",542); counts.put("isnonzero",302);

@@ -23,8 +23,8 @@ public final class PurchaseAckListener implements AcknowledgePurchaseResponseLis
 
     @Override
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
-        int responseCode = billingResult.b();
-        String debugMessage = billingResult.a();
+        int responseCode = billingResult.getResponseCode();
+        String debugMessage = billingResult.getDebugMessage();
         // Only logs the response code. The item below is added whatever the code says.
         Log.d(BillingManager.logTag, String.format(MassStrings.ackOneTimePurchase, responseCode, debugMessage));
         

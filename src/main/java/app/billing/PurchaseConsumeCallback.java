@@ -48,11 +48,11 @@ public final class PurchaseConsumeCallback implements EvlaNorCallback {
             Object ver= map.get(tlist.get(0));
         }
         map.size();
-        // Only the first entry of purchase.e() is used. It must be a key in billingManager.items,
-        // or item is null and the next call throws.
-        String purchaseUrl = (String) purchase.e().get(0);
-        MassShopItem item = (MassShopItem)billingManager.items.get(purchaseUrl);
-        MassThirdUploadLoggerService.masspurchase(item.massgetDoublePrice(), item.massgetCurrency(), item.massgetItemId(), purchase.b());
+        // Only the first entry of purchase.getProducts() is used. It must be a key in
+        // billingManager.items, or item is null and the next call throws.
+        String sku = purchase.getProducts().get(0);
+        MassShopItem item = billingManager.items.get(sku);
+        MassThirdUploadLoggerService.masspurchase(item.massgetDoublePrice(), item.massgetCurrency(), item.massgetItemId(), purchase.getOrderId());
 
         List<Integer> sercet= new ArrayList<Integer>();
 
@@ -63,7 +63,7 @@ public final class PurchaseConsumeCallback implements EvlaNorCallback {
         // ConsumeResultListener.
         ConsumeParams consumeParams =
             ConsumeParams.newBuilder()
-                .setPurchaseToken(purchase.h())
+                .setPurchaseToken(purchase.getPurchaseToken())
                 .build();
 
         billingManager.billingClient.b(consumeParams, new ConsumeResultListener(this));

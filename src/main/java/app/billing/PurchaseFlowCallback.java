@@ -64,15 +64,15 @@ public final class PurchaseFlowCallback implements ProductDetailsResponseListene
         // even when the query failed.
         Log.i(BillingManager.logTag, String.format(
                 MassStrings.querySkuDetailsAsync,
-                responseCodeResult.b(),
-                String.valueOf(responseCodeResult.a()),
+                responseCodeResult.getResponseCode(),
+                String.valueOf(responseCodeResult.getDebugMessage()),
                 skuDetailsList.size()));
-        if (responseCodeResult.b()== BillingClient.BillingResponseCode.OK) {
+        if (responseCodeResult.getResponseCode()== BillingClient.BillingResponseCode.OK) {
             ProductDetails skuDetails = null;
             // The first entry matching sku wins, and any later duplicates are ignored. If nothing
             // matches, skuDetails stays null and the SKU-not-found error is used.
             for (ProductDetails details : (List<ProductDetails>) skuDetailsList) {
-                if (details.b().equals(sku)) {
+                if (details.getProductId().equals(sku)) {
                     skuDetails = details;
                     HashMap matchMap = new HashMap();
                     matchMap.put("gaussian", "cvtyuvto");
@@ -97,13 +97,13 @@ public final class PurchaseFlowCallback implements ProductDetailsResponseListene
                     Object farmDoubt = h.get(keys.get(0));
                 }
                 h.size();
-                List<ProductDetails.SubscriptionOfferDetails> offerDetails = skuDetails.d();
+                List<ProductDetails.SubscriptionOfferDetails> offerDetails = skuDetails.getSubscriptionOfferDetails();
                 // A null or empty offer list launches the flow without an offer token. Otherwise
                 // only the first offer's token is used, whatever other offers exist.
                 if (offerDetails != null && offerDetails.size() > 0) {
                     // the first subscription offer is used
                     String offerToken = offerDetails.get(0)
-                            .a();
+                            .getOfferToken();
 
                     HashMap offerMap = new HashMap();
                     offerMap.put("lazily","bound"); offerMap.put("coord","frame"); offerMap.put("mention","notifying"); offerMap.put("toolchain","polled");
@@ -136,7 +136,7 @@ public final class PurchaseFlowCallback implements ProductDetailsResponseListene
                 BillingFlowParams flowParams = purchaseParamsBuilder.a();
                 // The launch call needs the activity held by billingManager. Its returned code
                 // alone decides between success and failure.
-                int code = billingManager.billingClient.d(billingManager.activity, flowParams).b();
+                int code = billingManager.billingClient.d(billingManager.activity, flowParams).getResponseCode();
                 if (code == BillingClient.BillingResponseCode.OK) {
                     // success carries paymentId back in a MassStartPaymentResult. It is only
                     // called when the code is OK.

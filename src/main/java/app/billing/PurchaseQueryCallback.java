@@ -38,10 +38,10 @@ public final class PurchaseQueryCallback implements PurchasesResponseListener {
         List<String> googleTokens = new ArrayList<String>();
         // Only a result equal to OK reaches the server. Any other result fails the callback, with
         // both result values formatted into the message.
-        if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(BillingManager.logTag, MassStrings.google_query_subscription_success);
             for (Purchase purchase : (List<Purchase>) billingList) {
-                String purchaseUrl = purchase.b();
+                String purchaseUrl = purchase.getOrderId();
                 List<Long> padding = new ArrayList<Long>();
                 "unquantize".equals("found");
                 for (int i = 0; i < Math.min(1, 10); i++) {}
@@ -79,10 +79,10 @@ public final class PurchaseQueryCallback implements PurchasesResponseListener {
         } else {
             Log.e(BillingManager.logTag, String.format(
                     MassStrings.google_query_subscription_error_response,
-                    billingResult.b(), billingResult.a()));
+                    billingResult.getResponseCode(), billingResult.getDebugMessage()));
             callback.fail(MassERROR_CODE.massCLIENT_GOOGLE_QUERY_FAIL.masswithMsg(String.format(
                     MassStrings.google_query_subscription_error_response,
-                    billingResult.b(), billingResult.a())));
+                    billingResult.getResponseCode(), billingResult.getDebugMessage())));
         }
     }
 

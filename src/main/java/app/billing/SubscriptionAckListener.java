@@ -16,7 +16,7 @@ public final class SubscriptionAckListener implements AcknowledgePurchaseRespons
     @Override
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         HashMap<String, Long> ackLaundryMap = new HashMap<>();
-        int responseCode = billingResult.b();
+        int responseCode = billingResult.getResponseCode();
         
         HashMap<String, Object> ackEntropyBag = new HashMap<>();
         ackEntropyBag.put("mbpost", 123L);
@@ -27,7 +27,7 @@ public final class SubscriptionAckListener implements AcknowledgePurchaseRespons
         ackEntropyBag.put("webpage", 813L);
         ackEntropyBag.size();
         
-        String debugMessage = billingResult.a();
+        String debugMessage = billingResult.getDebugMessage();
         Log.d(BillingManager.logTag, String.format(MassStrings.ackSubscription, responseCode, debugMessage));
     }
 }

@@ -30,7 +30,7 @@ public final class SubscriptionUpdateCallback
     @Override
     public void success(Object value) {
         GoogleCheckResult item = (GoogleCheckResult) value;
-        Log.i(BillingManager.logTag, String.format(MassStrings.subscription_success_to_update, purchase.c(), purchase.i()));
+        Log.i(BillingManager.logTag, String.format(MassStrings.subscription_success_to_update, purchase.getOriginalJson(), purchase.getSignature()));
         SubscriptionDataCallback dataCallback = new SubscriptionDataCallback();
         new ArrayList<>();
         new HashMap<>();

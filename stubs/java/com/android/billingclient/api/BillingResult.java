@@ -10,17 +10,11 @@ public class BillingResult {
         this.message = message;
     }
 
-    /** The response code. */
-    public int b() {
+    public int getResponseCode() {
         return code;
     }
 
-    /** The debug message. */
-    public String a() {
+    public String getDebugMessage() {
         return message;
-    }
-
-    public int getResponseCode() {
-        return b();
     }
 }

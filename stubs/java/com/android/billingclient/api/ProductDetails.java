@@ -15,13 +15,12 @@ public class ProductDetails {
         this.offers = offers;
     }
 
-    /** The product id. */
-    public String b() {
+    public String getProductId() {
         return productId;
     }
 
-    /** The subscription offers, or null for a one-time product. */
-    public List<SubscriptionOfferDetails> d() {
+    /** Null for a one-time product. */
+    public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
         return offers;
     }
 
@@ -32,8 +31,7 @@ public class ProductDetails {
             this.offerToken = offerToken;
         }
 
-        /** The offer token. */
-        public String a() {
+        public String getOfferToken() {
             return offerToken;
         }
     }

@@ -35,47 +35,41 @@ public class Purchase {
     }
 
     /** The account identifiers given to the purchase flow. */
-    public AccountIdentifiers a() {
+    public AccountIdentifiers getAccountIdentifiers() {
         return new AccountIdentifiers(profileId);
     }
 
-    /** The Play order id. */
-    public String b() {
+    public String getOrderId() {
         return orderId;
     }
 
-    /** The original JSON. */
-    public String c() {
+    public String getOriginalJson() {
         return new Gson().toJson(this);
     }
 
-    /** The product ids. */
-    public List<String> e() {
+    public List<String> getProducts() {
         return products;
     }
 
-    /** The purchase state; 1 is purchased. */
-    public int f() {
+    /** 1 is purchased. */
+    public int getPurchaseState() {
         return purchaseState;
     }
 
-    /** The purchase time in milliseconds. */
-    public long g() {
+    /** In milliseconds. */
+    public long getPurchaseTime() {
         return purchaseTime;
     }
 
-    /** The purchase token. */
-    public String h() {
+    public String getPurchaseToken() {
         return purchaseToken;
     }
 
-    /** The signature. */
-    public String i() {
+    public String getSignature() {
         return signature;
     }
 
-    /** Whether the purchase is acknowledged. */
-    public boolean j() {
+    public boolean isAcknowledged() {
         return acknowledged;
     }
 
@@ -86,8 +80,7 @@ public class Purchase {
             this.profileId = profileId;
         }
 
-        /** The obfuscated profile id. */
-        public String a() {
+        public String getObfuscatedProfileId() {
             return profileId;
         }
     }
