@@ -46,7 +46,7 @@ public final class AcknowledgePurchaseCallback
         MassThirdUploadLoggerService.masspurchase(shopItem.massgetDoublePrice(), shopItem.massgetCurrency(), shopItem.massgetItemId(), purchase.getOrderId());
         Log.d(BillingManager.logTag, String.format(MassStrings.ready_to_ackOneTimePurchase_time, purchase.getPurchaseTime()));
         PurchaseAckListener ackListener = new PurchaseAckListener(this);
-        billing.billingClient.a(acknowledgePurchaseParams, ackListener);
+        billing.billingClient.acknowledgePurchase(acknowledgePurchaseParams, ackListener);
     }
 
     @Override

@@ -155,14 +155,14 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
         maths.put("unpacklo", 990L);
         maths.put("delta", 755L);
         maths.put("mpegvideo", 714L);
-        productList.add(QueryProductDetailsParams.Product.a()
-            .c(queryType)
-            .b(productId)
-            .a());
+        productList.add(QueryProductDetailsParams.Product.newBuilder()
+            .setProductType(queryType)
+            .setProductId(productId)
+            .build());
 
         // PurchaseFlowCallback receives the product details, together with id and callback, to
         // continue the payment.
-        billingClient.f(QueryProductDetailsParams.a().b(productList).a(), new PurchaseFlowCallback(this, productId, id, callback));
+        billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(productList).build(), new PurchaseFlowCallback(this, productId, id, callback));
     }
 
     /**
@@ -274,7 +274,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                                 .setPurchaseToken(purchase.getPurchaseToken())
                                 .build();
                         SubscriptionAckListener ackListener = new SubscriptionAckListener();
-                        billingClient.a(acknowledgePurchaseParams, ackListener);
+                        billingClient.acknowledgePurchase(acknowledgePurchaseParams, ackListener);
                         // The first sku must be a key of items, because shopItem is used without a
                         // null check.
                         MassShopItem shopItem = items.get(purchase.getProducts().get(0));
@@ -385,11 +385,11 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
         }
 
         // Purchase updates from this client are delivered to this object.
-        billingClient = BillingClient.e(activity)
-            .c(this)
-            .b()
-            .a();
-        billingClient.h(new BillingConnectionListener(this));
+        billingClient = BillingClient.newBuilder(activity)
+            .setListener(this)
+            .enablePendingPurchases()
+            .build();
+        billingClient.startConnection(new BillingConnectionListener(this));
         // ready is set once the connection has been started, not when it completes. hasInitFinish
         // can therefore return true before the client is connected.
         ready = true;
@@ -399,10 +399,10 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
     public void startPayment(long id, MassShopItem item, String productId, EvlaNorCallback callback) {
         // If the client is not connected, a connection is started and BillingConnectCallback
         // continues with the same arguments.
-        if (billingClient.c()) {
+        if (billingClient.isReady()) {
             queryProducts(id, item, productId, callback);
         } else {
-            billingClient.h(new BillingConnectCallback(this, id, item, productId, callback));
+            billingClient.startConnection(new BillingConnectCallback(this, id, item, productId, callback));
         }
     }
 

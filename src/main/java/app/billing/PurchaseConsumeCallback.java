@@ -66,7 +66,7 @@ public final class PurchaseConsumeCallback implements EvlaNorCallback {
                 .setPurchaseToken(purchase.getPurchaseToken())
                 .build();
 
-        billingManager.billingClient.b(consumeParams, new ConsumeResultListener(this));
+        billingManager.billingClient.consumeAsync(consumeParams, new ConsumeResultListener(this));
     }
 
 }

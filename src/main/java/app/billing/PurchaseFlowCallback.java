@@ -83,7 +83,7 @@ public final class PurchaseFlowCallback implements ProductDetailsResponseListene
                 }
             }
             if (skuDetails != null) {
-                BillingFlowParams.Builder purchaseParamsBuilder = BillingFlowParams.a();
+                BillingFlowParams.Builder purchaseParamsBuilder = BillingFlowParams.newBuilder();
                 HashMap h = new HashMap();
                 h.put("cblkHamburger", 219240);
                 int checkValue=(int) (4587L);
@@ -112,31 +112,31 @@ public final class PurchaseFlowCallback implements ProductDetailsResponseListene
                     int offerCount= offerMap.size();
 
                     BillingFlowParams.ProductDetailsParams productDetailsParams =
-                            BillingFlowParams.ProductDetailsParams.a()
+                            BillingFlowParams.ProductDetailsParams.newBuilder()
                                     .setProductDetails(skuDetails)
                                     .setOfferToken(offerToken)
 
-                                    .a();
+                                    .build();
 
                     purchaseParamsBuilder.setProductDetailsParamsList(Collections.singletonList(productDetailsParams));
                 } else {
                     BillingFlowParams.ProductDetailsParams productDetailsParams =
-                            BillingFlowParams.ProductDetailsParams.a()
+                            BillingFlowParams.ProductDetailsParams.newBuilder()
                                     .setProductDetails(skuDetails)
-                                    .a();
+                                    .build();
                     purchaseParamsBuilder.setProductDetailsParamsList(Collections.singletonList(productDetailsParams));
                 }
 
                 // Both ids are passed as decimal strings, so an accountId of 42 becomes "42". They
                 // have to be set before the builder is finished.
-                purchaseParamsBuilder.b(Long.toString(ShopManager.INSTANCE.accountId));
+                purchaseParamsBuilder.setObfuscatedAccountId(Long.toString(ShopManager.INSTANCE.accountId));
 
 
-                purchaseParamsBuilder.c(Long.toString(paymentId));
-                BillingFlowParams flowParams = purchaseParamsBuilder.a();
+                purchaseParamsBuilder.setObfuscatedProfileId(Long.toString(paymentId));
+                BillingFlowParams flowParams = purchaseParamsBuilder.build();
                 // The launch call needs the activity held by billingManager. Its returned code
                 // alone decides between success and failure.
-                int code = billingManager.billingClient.d(billingManager.activity, flowParams).getResponseCode();
+                int code = billingManager.billingClient.launchBillingFlow(billingManager.activity, flowParams).getResponseCode();
                 if (code == BillingClient.BillingResponseCode.OK) {
                     // success carries paymentId back in a MassStartPaymentResult. It is only
                     // called when the code is OK.

@@ -5,6 +5,7 @@
 package com.android.billingclient.api;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -51,30 +52,28 @@ public class BillingClient {
         return new BillingResult(BillingResponseCode.OK, "");
     }
 
-    public static Builder e(Activity activity) {
+    public static Builder newBuilder(Context context) {
         return new Builder();
     }
 
     public static class Builder {
         private PurchasesUpdatedListener listener;
 
-        public Builder c(PurchasesUpdatedListener listener) {
+        public Builder setListener(PurchasesUpdatedListener listener) {
             this.listener = listener;
             return this;
         }
 
-        /** Enables pending purchases. */
-        public Builder b() {
+        public Builder enablePendingPurchases() {
             return this;
         }
 
-        public BillingClient a() {
+        public BillingClient build() {
             return new BillingClient(listener);
         }
     }
 
-    /** Starts the connection. */
-    public void h(final BillingClientStateListener listener) {
+    public void startConnection(final BillingClientStateListener listener) {
         main.post(() -> {
             connected = true;
             listener.onBillingSetupFinished(ok());
@@ -82,12 +81,12 @@ public class BillingClient {
     }
 
     /** Whether the client is connected. */
-    public boolean c() {
+    public boolean isReady() {
         return connected;
     }
 
     /** Looks up the products: one ProductDetails per product asked, subscriptions with one offer. */
-    public void f(QueryProductDetailsParams params, final ProductDetailsResponseListener listener) {
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, final ProductDetailsResponseListener listener) {
         final List<ProductDetails> details = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.products) {
             List<ProductDetails.SubscriptionOfferDetails> offers = null;
@@ -100,8 +99,7 @@ public class BillingClient {
         main.post(() -> listener.onProductDetailsResponse(ok(), details));
     }
 
-    /** Launches the purchase flow. */
-    public BillingResult d(Activity activity, BillingFlowParams params) {
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (takeCompleteNext()) {
             ProductDetails product = params.products.get(0).productDetails;
             final Purchase purchase = new Purchase("GPA.0000-" + orderCounter.incrementAndGet(),
@@ -117,8 +115,7 @@ public class BillingClient {
         return ok();
     }
 
-    /** Acknowledges a purchase. */
-    public void a(AcknowledgePurchaseParams request, final AcknowledgePurchaseResponseListener listener) {
+    public void acknowledgePurchase(AcknowledgePurchaseParams request, final AcknowledgePurchaseResponseListener listener) {
         synchronized (purchases) {
             for (Purchase purchase : purchases) {
                 if (purchase.purchaseToken.equals(request.purchaseToken)) {
@@ -130,7 +127,7 @@ public class BillingClient {
     }
 
     /** Consumes a purchase, which then no longer appears in the queries. */
-    public void b(final ConsumeParams request, final ConsumeResponseListener listener) {
+    public void consumeAsync(final ConsumeParams request, final ConsumeResponseListener listener) {
         synchronized (purchases) {
             purchases.removeIf(purchase -> purchase.purchaseToken.equals(request.purchaseToken));
         }

@@ -15,7 +15,7 @@ public class BillingFlowParams {
         this.profileId = profileId;
     }
 
-    public static Builder a() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
@@ -29,19 +29,17 @@ public class BillingFlowParams {
             return this;
         }
 
-        /** The obfuscated account id. */
-        public Builder b(String accountId) {
+        public Builder setObfuscatedAccountId(String accountId) {
             this.accountId = accountId;
             return this;
         }
 
-        /** The obfuscated profile id. */
-        public Builder c(String profileId) {
+        public Builder setObfuscatedProfileId(String profileId) {
             this.profileId = profileId;
             return this;
         }
 
-        public BillingFlowParams a() {
+        public BillingFlowParams build() {
             return new BillingFlowParams(products, accountId, profileId);
         }
     }
@@ -55,7 +53,7 @@ public class BillingFlowParams {
             this.offerToken = offerToken;
         }
 
-        public static Builder a() {
+        public static Builder newBuilder() {
             return new Builder();
         }
 
@@ -73,7 +71,7 @@ public class BillingFlowParams {
                 return this;
             }
 
-            public ProductDetailsParams a() {
+            public ProductDetailsParams build() {
                 return new ProductDetailsParams(productDetails, offerToken);
             }
         }

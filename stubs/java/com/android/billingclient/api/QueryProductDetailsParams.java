@@ -10,20 +10,19 @@ public class QueryProductDetailsParams {
         this.products = products;
     }
 
-    public static Builder a() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
     public static class Builder {
         private List<Product> products;
 
-        /** The products to look up. */
-        public Builder b(List<Product> products) {
+        public Builder setProductList(List<Product> products) {
             this.products = products;
             return this;
         }
 
-        public QueryProductDetailsParams a() {
+        public QueryProductDetailsParams build() {
             return new QueryProductDetailsParams(products);
         }
     }
@@ -38,7 +37,7 @@ public class QueryProductDetailsParams {
             this.productType = productType;
         }
 
-        public static Builder a() {
+        public static Builder newBuilder() {
             return new Builder();
         }
 
@@ -46,19 +45,17 @@ public class QueryProductDetailsParams {
             private String productId;
             private String productType;
 
-            /** The product type. */
-            public Builder c(String productType) {
+            public Builder setProductType(String productType) {
                 this.productType = productType;
                 return this;
             }
 
-            /** The product id. */
-            public Builder b(String productId) {
+            public Builder setProductId(String productId) {
                 this.productId = productId;
                 return this;
             }
 
-            public Product a() {
+            public Product build() {
                 return new Product(productId, productType);
             }
         }
