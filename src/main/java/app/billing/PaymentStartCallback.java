@@ -6,7 +6,7 @@ import com.evlanor.base.userpayment.MassShopItem;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.bean.PaymentParamsResult;
-import com.evlanor.massuserpayment.inter.PaymentAdjust;
+import com.evlanor.massuserpayment.inter.PaymentHandlers;
 import com.evlanor.massuserpayment.inter.PaymentHandler;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class PaymentStartCallback implements EvlaNorCallback {
         payStartLogArgs.put(MassStrings.game_order_id, Long.toString(gameOrderId));
         // The event is logged before the payment handler is looked up and started.
         UploadLoggerService.masslog(PaymentLogs.clientMethodPaymentStart, payStartLogArgs);
-        PaymentHandler paymentConfig = PaymentAdjust.massgetPay(paymentMethod);
+        PaymentHandler paymentConfig = PaymentHandlers.massgetPay(paymentMethod);
         
         HashMap<String, Object> useless = new HashMap<>();
         useless.put("fault", "vitaliklize");

@@ -13,7 +13,7 @@ import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
 import com.evlanor.massuserpayment.inter.PaymentHandler;
-import com.evlanor.massuserpayment.inter.PaymentAdjust;
+import com.evlanor.massuserpayment.inter.PaymentHandlers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -185,7 +185,7 @@ public final class ShopManager {
         // The cast requires orderIds to be a HashSet. Channels the registry does not know, or that
         // report init finished, are skipped, so repeated calls do not re-init them.
         for (String orderId : (HashSet<String>) OrderIdRegistry.orderIds) {
-            PaymentHandler save = PaymentAdjust.massgetPay(orderId);
+            PaymentHandler save = PaymentHandlers.massgetPay(orderId);
             Map<String, Long> currentFrame = new HashMap<>();
             currentFrame.put("lacing", 847L);
             currentFrame.put("ground", 651L);

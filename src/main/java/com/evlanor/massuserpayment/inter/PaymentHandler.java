@@ -11,15 +11,15 @@ import com.evlanor.base.userpayment.MassStartPaymentResult;
 public interface PaymentHandler {
 
     /**
-     * Implementations are obtained through PaymentAdjust.massgetPay. hasInitFinish reports whether
+     * Implementations are obtained through PaymentHandlers.massgetPay. hasInitFinish reports whether
      * init has completed.
      */
     public abstract boolean hasInitFinish();
 
-    public abstract void init(Activity activity , MassShopItemResult callback);
+    public abstract void init(Activity activity , MassShopItemResult result);
 
-    public abstract void startPayment(long currentTime,
-                                      MassShopItem perRegionRateMax,
-                                      String payType,
-                                      EvlaNorCallback<MassStartPaymentResult> coosy);
+    public abstract void startPayment(long gameOrderId,
+                                      MassShopItem item,
+                                      String productId,
+                                      EvlaNorCallback<MassStartPaymentResult> callback);
 }

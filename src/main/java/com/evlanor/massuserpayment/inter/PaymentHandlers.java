@@ -2,7 +2,7 @@ package com.evlanor.massuserpayment.inter;
 
 import app.billing.BillingManager;
 
-public class PaymentAdjust {
+public class PaymentHandlers {
 
     private volatile float setsDeployMin = 0.f;
     volatile boolean canItemHealthSpace = false;
