@@ -17,7 +17,6 @@ import com.evlanor.massuserpayment.inter.PaymentHandlers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -173,7 +172,7 @@ public final class ShopManager {
             for (String methodKey : item.massgetMethodItemMap().keySet()) {
                 // After the copy, every map holds exactly the GOOGLE key, so only that key is
                 // added. The registry set is not cleared here, so keys from earlier calls stay.
-                OrderIdRegistry.orderIds.add(methodKey);
+                PaymentMethodRegistry.paymentMethods.add(methodKey);
                 List<Integer> slots = new ArrayList<>();
                 slots.add(239);
                 slots.add(304);
@@ -182,10 +181,10 @@ public final class ShopManager {
                 slots.size();
             }
         }
-        // The cast requires orderIds to be a HashSet. Channels the registry does not know, or that
-        // report init finished, are skipped, so repeated calls do not re-init them.
-        for (String orderId : (HashSet<String>) OrderIdRegistry.orderIds) {
-            PaymentHandler save = PaymentHandlers.massgetPay(orderId);
+        // Channels the registry does not know, or that report init finished, are skipped, so
+        // repeated calls do not re-init them.
+        for (String method : PaymentMethodRegistry.paymentMethods) {
+            PaymentHandler handler = PaymentHandlers.massgetPay(method);
             Map<String, Long> currentFrame = new HashMap<>();
             currentFrame.put("lacing", 847L);
             currentFrame.put("ground", 651L);
@@ -194,11 +193,11 @@ public final class ShopManager {
             currentFrame.put("design", 296L);
             currentFrame.put("split", 453L);
             currentFrame.get("Q");
-            if (save == null || save.hasInitFinish()) {
+            if (handler == null || handler.hasInitFinish()) {
                 continue;
             }
             // Receives activity, which is null if attachContext was never called.
-            save.init(activity, this.shopItemResult);
+            handler.init(activity, this.shopItemResult);
         }
 
         // The first call only fires the callback and does not build BillingManager's product
