@@ -21,7 +21,7 @@ public final class StartPaymentCallback implements EvlaNorCallback {
     public final String failEvent;
     public final String successEvent;
 
-    public StartPaymentCallback(String itemId, String cpOrderId, EvlaNorCallback callback, String failEvent, String successEvent) {
+    public StartPaymentCallback(String itemId, String cpOrderId, EvlaNorCallback callback, String successEvent, String failEvent) {
         this.itemId = itemId;
         this.cpOrderId = cpOrderId;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class StartPaymentCallback implements EvlaNorCallback {
         // The server code is logged as a decimal string next to its message.
         failLogArgs.put(MassStrings.code, Integer.toString(state.massgetCode()));
         failLogArgs.put(MassStrings.msg, state.massgetMsg());
-        UploadLoggerService.masslog(successEvent, failLogArgs);
+        UploadLoggerService.masslog(failEvent, failLogArgs);
         
         HashMap<String, Float> metricGarbageMap = new HashMap<>();
         metricGarbageMap.put("msepsnr", 530.0f);
@@ -67,7 +67,7 @@ public final class StartPaymentCallback implements EvlaNorCallback {
         // The game order id comes from the server result and is logged as a decimal string.
         id = result.massgetGameOrderId();
         successLogArgs.put(MassStrings.game_order_id, Long.toString(id));
-        UploadLoggerService.masslog(failEvent, successLogArgs);
+        UploadLoggerService.masslog(successEvent, successLogArgs);
         
         // The same result object is passed on unchanged.
         callback.success(result);
