@@ -24,9 +24,9 @@ public abstract class GameOrderDatabase extends RoomDatabase {
     public static void deleteOrder(long orderId){
         GameOrderDaos dao = instance.gameOrderDao();
         dao.database.assertNotSuspendingTransaction();
-        // The statement is released in finally, so it goes back to statusDao even if
+        // The statement is released in finally, so it goes back to deleteStatement even if
         // execution throws.
-        SupportSQLiteStatement statement = dao.statusDao.acquire();
+        SupportSQLiteStatement statement = dao.deleteStatement.acquire();
         // Binds the first placeholder of the delete statement.
         statement.bindLong(1, orderId);
         dao.database.beginTransaction();
@@ -35,7 +35,7 @@ public abstract class GameOrderDatabase extends RoomDatabase {
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();
-            dao.statusDao.release(statement);
+            dao.deleteStatement.release(statement);
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class GameOrderDatabase extends RoomDatabase {
         dao.database.assertNotSuspendingTransaction();
         dao.database.beginTransaction();
         try {
-            dao.orderDao.insert(insertEntitys);
+            dao.insertAdapter.insert(insertEntitys);
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();
