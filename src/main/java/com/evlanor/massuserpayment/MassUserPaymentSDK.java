@@ -76,7 +76,7 @@ import app.billing.SignOutResultParser;
 import app.billing.StartPaymentCallback;
 import app.billing.TransferCodeResultParser;
 import app.billing.UserInfoParser;
-import app.billing.UserInfoResultParserAlt;
+import app.billing.UnbindResultParser;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -877,7 +877,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         if (initialized) {
             HttpApiClient client = new HttpApiClient();
             client.requestAsync(true, ApiPaths.unbindPath, new UnbindRequest(loginType),
-                    callback, new UserInfoResultParserAlt());
+                    callback, new UnbindResultParser());
         } else {
             callback.fail(MassERROR_CODE.massCLIENT_SDK_NOT_INIT);
         }

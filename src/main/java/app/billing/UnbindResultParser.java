@@ -6,7 +6,7 @@ import com.evlanor.massuserpayment.MassUserPaymentSDK;
 import com.evlanor.massuserpayment.inter.ElementParser;
 
 // same parsing as UserInfoResultParser
-public final class UserInfoResultParserAlt implements ElementParser {
+public final class UnbindResultParser implements ElementParser {
     @Override
     public final Object parse(JsonElement element) {
         // Gson returns null for a null or JSON-null element, and that null is returned unchanged.
