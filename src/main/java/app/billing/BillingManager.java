@@ -92,17 +92,17 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
         // Only code 0 processes purchases. Codes 1 and 7 are only logged, as the canceled and
         // already-owned messages, and any other code is passed on untouched.
         switch (responseCode) {
-            case 0:
+            case BillingClient.BillingResponseCode.OK:
                 if (purchases == null) {
                     Log.d(logTag, MassStrings.purchases_updated_null_purchase_list);
                 } else {
                     processPurchases(purchases);
                 }
                 break;
-            case 1:
+            case BillingClient.BillingResponseCode.USER_CANCELED:
                 Log.i(logTag, MassStrings.purchases_updated_user_canceled);
                 break;
-            case 7:
+            case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED:
                 Log.i(logTag, MassStrings.purchases_updated_item_already_owned);
                 break;
         }
@@ -189,7 +189,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
             int purchaseState = purchase.getPurchaseState();
             switch (purchaseState) {
                 // 1: purchased
-                case 1:
+                case Purchase.PurchaseState.PURCHASED:
                     Map<String, Object> dataFibs = new HashMap<>();
                     dataFibs.put("hang", 294.0F);
                     dataFibs.put("estroy", 949.0F);

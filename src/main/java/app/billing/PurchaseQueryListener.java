@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingClient;
 import com.evlanor.base.util.MassStrings;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class PurchaseQueryListener
         ArrayList<String> arrayList3 = new ArrayList<>();
         // Response code 0 is success. Only then is the list passed on; any other code is logged
         // and the purchases are not processed.
-        if (brc.getResponseCode() == 0) {
+        if (brc.getResponseCode() == BillingClient.BillingResponseCode.OK) {
 
             android.util.Log.i(
                 BillingManager.logTag, 

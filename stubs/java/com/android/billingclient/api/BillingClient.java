@@ -19,6 +19,7 @@ public class BillingClient {
     public interface BillingResponseCode {
         int OK = 0;
         int USER_CANCELED = 1;
+        int ITEM_ALREADY_OWNED = 7;
     }
 
     private static final String SIGNATURE = "stand-in-signature";

@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Purchase {
+    public interface PurchaseState {
+        int PURCHASED = 1;
+    }
+
     String orderId;
     String purchaseToken;
     List<String> products;
@@ -28,7 +32,7 @@ public class Purchase {
         this.productType = productType;
         this.accountId = accountId;
         this.profileId = profileId;
-        this.purchaseState = 1;
+        this.purchaseState = PurchaseState.PURCHASED;
         this.purchaseTime = purchaseTime;
         this.signature = signature;
         this.acknowledged = false;
@@ -51,7 +55,6 @@ public class Purchase {
         return products;
     }
 
-    /** 1 is purchased. */
     public int getPurchaseState() {
         return purchaseState;
     }
