@@ -30,13 +30,13 @@ public final class LoginCallback
     public void fail(
         MassState state
     ) {
-        // The failure event carries relogin "0", request.accountId as login_type, and the server
+        // The failure event carries relogin "0", request.loginType as login_type, and the server
         // code and message. It is logged before the caller's fail runs.
-        String accountId = request.accountId;
+        String loginType = request.loginType;
         String clientReg = PaymentLogs.clientReg;
         HashMap<String, String> params = new HashMap<String, String>();
         params.put(MassStrings.relogin, "0");
-        params.put(MassStrings.login_type, accountId);
+        params.put(MassStrings.login_type, loginType);
         params.put(MassStrings.code, Integer.toString(state.massgetCode()));
         params.put(MassStrings.msg, state.massgetMsg());
         UploadLoggerService.masslog(PaymentLogs.clientLoginFail, params);
@@ -89,10 +89,10 @@ public final class LoginCallback
         // New accounts also log a registration event and the third-party register event, both
         // ahead of the login event.
         if (result.massisNew()) {
-            String accountId = request.accountId;
+            String loginType = request.loginType;
             String clientReg = PaymentLogs.clientReg;
             HashMap<String, String> params = new HashMap<String, String>();
-            params.put(MassStrings.login_type, accountId);
+            params.put(MassStrings.login_type, loginType);
             UploadLoggerService.masslog(PaymentLogs.clientReg, params);
 
             ArrayList<String> list1 = new ArrayList<String>();
@@ -110,11 +110,11 @@ public final class LoginCallback
             map1.put("restart", "uses");
         }
 
-        String accountId = request.accountId;
+        String loginType = request.loginType;
         String clientReg = PaymentLogs.clientReg;
         HashMap<String, String> params = new HashMap<String, String>();
         params.put(MassStrings.relogin, "0");
-        params.put(MassStrings.login_type, accountId);
+        params.put(MassStrings.login_type, loginType);
         // Logged for every successful login, new account or not, always with relogin "0".
         UploadLoggerService.masslog(PaymentLogs.clientLogin, params);
 

@@ -15,10 +15,10 @@ import com.evlanor.massuserpayment.bean.LoginModel;
  * and passed unchanged to the wrapped callback.
  */
 public final class LoginParamsCallback implements EvlaNorCallback {
-    public final String accountId;
+    public final String loginType;
     public final EvlaNorCallback callback;
-    public LoginParamsCallback(String accountId, EvlaNorCallback callback) {
-        this.accountId = accountId;
+    public LoginParamsCallback(String loginType, EvlaNorCallback callback) {
+        this.loginType = loginType;
         this.callback = callback;
     }
     @Override
@@ -32,12 +32,12 @@ public final class LoginParamsCallback implements EvlaNorCallback {
         // only the login type is logged, the parameters may hold credentials
         Log.i(MassUserPaymentSDK.logTag, String.format(MassStringsNext.getting_login_params_success, loginParams.massgetLoginType()));
         MassStaticInfo staticInfo = ShopManager.INSTANCE.staticInfo;
-        // LoginCallback is given this instance, which gives it access to accountId and the wrapped
+        // LoginCallback is given this instance, which gives it access to loginType and the wrapped
         // callback.
         new HttpApiClient().requestAsync(
                 false,
                 ApiPaths.loginPath,
-                new LoginModel(accountId.toString(), loginParams.massgetParams(), staticInfo.deviceid, staticInfo.gameName, staticInfo.platform, staticInfo.pn),
+                new LoginModel(loginType, loginParams.massgetParams(), staticInfo.deviceid, staticInfo.gameName, staticInfo.platform, staticInfo.pn),
                 new LoginCallback(this),
                 new LoginResultParser()
         );
