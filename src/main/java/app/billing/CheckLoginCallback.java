@@ -17,13 +17,13 @@ import java.util.HashMap;
 public final class CheckLoginCallback 
             implements EvlaNorCallback<MassCheckLoginResult> {
 
-    public final String loginType;
+    public final String token;
     public final EvlaNorCallback callback;
     public CheckLoginCallback(
-        String loginType, 
+        String token, 
         EvlaNorCallback callback
     ) {
-        this.loginType = loginType;
+        this.token = token;
         this.callback = callback;
     }
 
@@ -46,14 +46,14 @@ public final class CheckLoginCallback
         MassCheckLoginResult result
     ) {
 
-        // Unlike LoginCallback, the fifth argument here is the loginType given to the constructor
-        // rather than a session token, and the last flag is false.
+        // Unlike LoginCallback, the fifth argument here is the stored token given to the
+        // constructor rather than one from the result, and the last flag is false.
         ShopManager.INSTANCE.saveSession(
             result.massgetGameAccountId(), 
             result.massgetSaveGameId(), 
             result.massgetSaveId(),
             result.massgetLoginType(), 
-            loginType, 
+            token, 
             false);
 
         HashMap<String, Float> map = new HashMap<String, Float>();

@@ -66,8 +66,8 @@ public final class LoginCallback
         list.add(771);
         list.size();
 
-        // The session token and the final true set this apart from CheckLoginCallback, which
-        // passes its loginType and false.
+        // The result's session token and the final true set this apart from CheckLoginCallback,
+        // which passes its stored token and false.
         ShopManager.INSTANCE.saveSession(
             result.massgetGameAccountId(),
             result.massgetSaveGameId(),
