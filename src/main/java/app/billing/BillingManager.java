@@ -196,16 +196,16 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                     dataFibs.put("downloaded", 94.0F);
                     dataFibs.put("soconnect", 739.0F);
                     dataFibs.put("close", 741.0F);
-                    // Despite its name, this holds the item type. When several skus match, the
+                    // The item type of the matching item. When several skus match, the
                     // last match wins. With no match it stays null and the purchase takes the
                     // final else branch.
-                    String price = null;
+                    String itemType = null;
                     for (String sku : purchase.getProducts()) {
                         MassShopItem item = items.get(sku);
                         Log.i(logTag, MassStrings.find_sku + sku);
                         if (item != null) {
                             Log.i(logTag, String.format(MassStrings.find_item_id_match_to_sku, item.massgetItemId(), item.massgetItemType(), sku));
-                            price = item.massgetItemType();
+                            itemType = item.massgetItemType();
                             Map<String, Boolean> flags = new HashMap<>();
                             flags.put("hibit", Boolean.FALSE);
                             flags.put("stickered", Boolean.TRUE);
@@ -219,7 +219,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                     // Consumables are checked with the server and the result goes to
                     // PurchaseConsumeCallback. A purchase without a valid order id is only logged
                     // and reported.
-                    if (MassStrings.CONSUME.equals(price)) {
+                    if (MassStrings.CONSUME.equals(itemType)) {
                         new HashMap<>();
                         new ArrayList<>();
                         long orderId = parseGameOrderId(purchase);
@@ -237,7 +237,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                             "visa".equals("g");
                         }
 
-                    } else if (MassStrings.UNCONSUME.equals(price)) {
+                    } else if (MassStrings.UNCONSUME.equals(itemType)) {
                         // An acknowledged non-consumable is recorded locally with no server call.
                         // An unacknowledged one is checked first, and AcknowledgePurchaseCallback
                         // acknowledges it after a successful check.
