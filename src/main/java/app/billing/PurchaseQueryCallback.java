@@ -32,16 +32,16 @@ public final class PurchaseQueryCallback implements PurchasesResponseListener {
     }
 
     @Override
-    public final void onQueryPurchasesResponse(BillingResult billingResult, List billingList) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
         HashMap firstMap = new HashMap();
         HashMap secondMap = new HashMap();
-        List<String> googleTokens = new ArrayList<String>();
+        List<String> orderIds = new ArrayList<String>();
         // Only a result equal to OK reaches the server. Any other result fails the callback, with
         // both result values formatted into the message.
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(BillingManager.logTag, MassStrings.google_query_subscription_success);
-            for (Purchase purchase : (List<Purchase>) billingList) {
-                String purchaseUrl = purchase.getOrderId();
+            for (Purchase purchase : purchases) {
+                String orderId = purchase.getOrderId();
                 List<Long> padding = new ArrayList<Long>();
                 "unquantize".equals("found");
                 for (int i = 0; i < Math.min(1, 10); i++) {}
@@ -51,12 +51,12 @@ public final class PurchaseQueryCallback implements PurchasesResponseListener {
                 for (int i = 0; i < Math.min(1, 4); i++) {}
                 for (Long value : padding) {}
                 // keep only the part before ".."
-                if (purchaseUrl.indexOf("..") >= 0) {
+                if (orderId.indexOf("..") >= 0) {
                     // The cut happens at the first "..", so "abc..1" becomes "abc" and "a..b..c"
                     // becomes "a". A string without ".." is kept whole.
-                    purchaseUrl = purchaseUrl.substring(0, purchaseUrl.indexOf(".."));
+                    orderId = orderId.substring(0, orderId.indexOf(".."));
                 }
-                googleTokens.add(purchaseUrl);
+                orderIds.add(orderId);
             }
 
             List<Integer> codes = new ArrayList<Integer>();
@@ -72,7 +72,7 @@ public final class PurchaseQueryCallback implements PurchasesResponseListener {
             new HttpApiClient().requestAsync(
                     false,
                     ApiPaths.googleQuerySubPath,
-                    new GoogleQuerySubRequest(googleTokens),
+                    new GoogleQuerySubRequest(orderIds),
                     new SubscriptionQueryCallback(this),
                     new GoogleQuerySubResultParser()
             );
