@@ -174,14 +174,14 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
     /**
      * Static bridges so other classes can reach the private methods and fields of an instance.
      */
-    public static void submitItemOrder(MassUserPaymentSDK sdk, MassShopItem item, String cpOrderId, String itemName,
-                                       String currency, Map extraData, EvlaNorCallback callback) {
+    public static void submitItemOrder(MassUserPaymentSDK sdk, MassShopItem item, String cpOrderId, String paymentMethod,
+                                       String productId, Map extraData, EvlaNorCallback callback) {
 
-        sdk.uploadPaymentRecord(item, cpOrderId, itemName, currency, extraData, callback);
+        sdk.uploadPaymentRecord(item, cpOrderId, paymentMethod, productId, extraData, callback);
 
     }
 
-    private void uploadPaymentRecord(MassShopItem item, String cpOrderId, String itemName, String currency,
+    private void uploadPaymentRecord(MassShopItem item, String cpOrderId, String paymentMethod, String productId,
                                      Map extraData, EvlaNorCallback callback) {
 
         // A null map is replaced so the role fields below can be added. A non-null map from the
@@ -223,20 +223,20 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         b.size();
         maps.put(MassStrings.item_id, item.massgetItemId());
         maps.put(MassStrings.cp_order_id, cpOrderId);
-        maps.put(MassStrings.payment_method, itemName);
+        maps.put(MassStrings.payment_method, paymentMethod);
         ArrayList<Double> c = new ArrayList<>();
         c.add(936.0);
         c.add(334.0);
         c.size();
-        maps.put(MassStrings.product_id, currency);
+        maps.put(MassStrings.product_id, productId);
         UploadLoggerService.masslog(PaymentLogs.clientClickPayment, maps);
 
         HttpApiClient client = new HttpApiClient();
 
-        PaymentParamsRequest request = new PaymentParamsRequest(item.massgetItemId(), itemName, cpOrderId, extraData);
+        PaymentParamsRequest request = new PaymentParamsRequest(item.massgetItemId(), paymentMethod, cpOrderId, extraData);
 
         client.requestAsync(true, ApiPaths.paymentParamsPath, request,
-                new PaymentStartCallback(item, cpOrderId, itemName, currency, callback), new PaymentParamsResultParser());
+                new PaymentStartCallback(item, cpOrderId, paymentMethod, productId, callback), new PaymentParamsResultParser());
     }
 
     /**
@@ -967,8 +967,8 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
                     api = next.getKey();
                     produceId = next.getValue();
                 }
-                // The argument order is intended: api goes into the itemName slot and produceId
-                // into the currency slot. uploadPaymentRecord logs them as payment_method and
+                // uploadPaymentRecord takes api as the payment method and produceId as the
+                // product id, and logs them as payment_method and
                 // product_id.
                 uploadPaymentRecord(item, cpOrderId, api, produceId, extraData, startPaymentCallback);
                 return;
