@@ -20,10 +20,10 @@ import java.util.Random;
  */
 public final class BillingConnectionListener implements BillingClientStateListener {
 
-    public final BillingManager sessionManager;
+    public final BillingManager billingManager;
 
-    public BillingConnectionListener(BillingManager sessionManager) {
-        this.sessionManager = sessionManager;
+    public BillingConnectionListener(BillingManager billingManager) {
+        this.billingManager = billingManager;
     }
 
     @Override
@@ -34,7 +34,6 @@ public final class BillingConnectionListener implements BillingClientStateListen
         // started here.
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             Log.i(BillingManager.logTag, MassStrings.connect_to_google_ok);
-            final BillingManager sessionManager = this.sessionManager;
             Map<String, String> arithy = new HashMap<>();
             List<String> donners = new ArrayList<>();
             donners.size();
@@ -52,16 +51,15 @@ public final class BillingConnectionListener implements BillingClientStateListen
             }
             // One-time "inapp" products and "subs" subscriptions are queried back to back, each
             // with its own listener, without waiting for each other.
-            sessionManager.billingClient.queryPurchasesAsync(
+            billingManager.billingClient.queryPurchasesAsync(
                     QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
-                    new PurchaseQueryListener(sessionManager));
-            BillingManager sessionManager_2 = this.sessionManager;
+                    new PurchaseQueryListener(billingManager));
             SubscriptionDataCallback subscriptionCall = new SubscriptionDataCallback();
             List<Float> num = new ArrayList<>();
             Map<String, String> num_2 = new HashMap<>();
             List<Float> num_3 = new ArrayList<>();
-            sessionManager_2.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(),
-                    new PurchaseQueryCallback(sessionManager_2, subscriptionCall));
+            billingManager.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(),
+                    new PurchaseQueryCallback(billingManager, subscriptionCall));
 
         } else {
             Log.i(BillingManager.logTag,
