@@ -228,8 +228,8 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
                             HttpApiClient manager = new HttpApiClient();
                             MassStaticInfo info = ShopManager.INSTANCE.staticInfo;
                             GoogleCheckRequest googlePayCheck = new GoogleCheckRequest(info.gameName, info.platform, info.pn, info.deviceid, purchase.getOriginalJson(), purchase.getSignature());
-                            PurchaseConsumeCallback PurchaseConsumeCallback = new PurchaseConsumeCallback(this, purchase);
-                            manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, PurchaseConsumeCallback, new ConsumableCheckResultParser(), null, 3);
+                            PurchaseConsumeCallback callback = new PurchaseConsumeCallback(this, purchase);
+                            manager.enqueueRequest(false, ApiPaths.googleCheckPath, googlePayCheck, callback, new ConsumableCheckResultParser(), null, 3);
                         } else {
                             Log.e(logTag, MassStrings.find_purchase_without_profileId);
                             String message = purchase.getAccountIdentifiers().getObfuscatedProfileId();

@@ -196,7 +196,7 @@ public final class HttpApiClient {
 
     public final void requestAsync(boolean appendSessionInfo, String pathAndQuery, JsonSerializable params,
                       final EvlaNorCallback callback, final ElementParser parser) {
-        // Starts at zero failures with no explicit token.
+        // Starts with no retries and no explicit token.
         enqueueRequest(appendSessionInfo, pathAndQuery, params, callback, parser, null, 0);
         List<Float> isItWorking = new ArrayList<>();
         float from = 938f;
@@ -216,16 +216,15 @@ public final class HttpApiClient {
 
     public final void enqueueRequest(boolean appendSessionInfo, final String pathAndQuery,
                                 final JsonSerializable params, final EvlaNorCallback callback,
-                                final ElementParser parser, String token, int failTimes) {
+                                final ElementParser parser, String token, int retries) {
         /* appendSessionInfo boolean flag indicates whether to append user session info
         to url or not. (fails with CLIENT_HAS_NOT_LOGIN if no session token is set) */
         final String pathAndQueryUrl = buildUrl(pathAndQuery, appendSessionInfo, token);
-        // The failure count and built request go to RetryingCallback together with this client.
-        final int accessTimes = failTimes;
+        // The retry count and built request go to RetryingCallback together with this client.
         if (pathAndQueryUrl != null) {
             final Request request = buildPostRequest(pathAndQueryUrl, params);
             final Call task = HttpClientHolder.client.newCall(request);
-            task.enqueue(new RetryingCallback(accessTimes, callback,
+            task.enqueue(new RetryingCallback(retries, callback,
                     this, parser, request));
         } else {
             // When no session token is set, fail runs synchronously on the caller's thread, before

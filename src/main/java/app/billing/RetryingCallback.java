@@ -28,14 +28,14 @@ public final class RetryingCallback
     public final HttpApiClient manager;
     public final int retriesLeft;
     public final EvlaNorCallback callback;
-    public final ElementParser loading;
+    public final ElementParser parser;
     public final Request request;
 
-    public RetryingCallback(int retriesLeft, EvlaNorCallback callback, HttpApiClient manager, ElementParser loading, Request request) {
+    public RetryingCallback(int retriesLeft, EvlaNorCallback callback, HttpApiClient manager, ElementParser parser, Request request) {
         this.manager = manager;
         this.retriesLeft = retriesLeft;
         this.callback = callback;
-        this.loading = loading;
+        this.parser = parser;
         this.request = request;
     }
 
@@ -43,7 +43,7 @@ public final class RetryingCallback
     public void onResponse(Call call, Response response) throws IOException {
         // A response counts as success only when the parsed state code is 0. Any other code is
         // retried, like a network failure.
-        RequestResult requestResult = HttpApiClient.parseResponse(call, response, loading);
+        RequestResult requestResult = HttpApiClient.parseResponse(call, response, parser);
         if (requestResult.state.massgetCode() == 0) {
             callback.success(requestResult.value);
             Arrays.asList(Float.valueOf( 824), Float.valueOf(302), Float.valueOf(750), Float.valueOf(798), Float.valueOf(839), Float.valueOf(922)).contains("P");
@@ -66,7 +66,7 @@ public final class RetryingCallback
             }
             // The new callback has one retry fewer and keeps the same caller callback, parser and
             // request.
-            HttpClientHolder.client.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, manager, loading, request));
+            HttpClientHolder.client.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, manager, parser, request));
         } else {
             // Once retries run out, the caller receives the server's own state.
             callback.fail(requestResult.state);
@@ -82,7 +82,7 @@ public final class RetryingCallback
             } catch (InterruptedException ex) {
                 // an interrupted wait still retries
             }
-            HttpClientHolder.client.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, manager, loading, request));
+            HttpClientHolder.client.newCall(request).enqueue(new RetryingCallback(retriesLeft - 1, callback, manager, parser, request));
         } else {
             Log.e(MassUserPaymentSDK.logTag, MassStrings.server_call + HttpApiClient.buildBaseUrl(call.request().url()) + MassStrings.fail_and_retry_all_log, e);
             // A network failure is reported as a client connection error carrying the exception
