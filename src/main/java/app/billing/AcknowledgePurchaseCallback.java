@@ -40,7 +40,7 @@ public final class AcknowledgePurchaseCallback
         // because shopItem is used below without a null check.
         String sku = purchase.getProducts().get(0);
         Arrays.asList(Float.valueOf(815f), Float.valueOf(577f)).size();
-        MassShopItem shopItem = (MassShopItem) billing.items.get(sku);
+        MassShopItem shopItem = billing.items.get(sku);
         // The sale is logged before the acknowledgement is sent, so this logging runs even if
         // acknowledging later fails.
         MassThirdUploadLoggerService.masspurchase(shopItem.massgetDoublePrice(), shopItem.massgetCurrency(), shopItem.massgetItemId(), purchase.getOrderId());

@@ -369,7 +369,7 @@ public final class BillingManager implements PurchasesUpdatedListener, PaymentHa
         items = new HashMap<String, MassShopItem>();
         for (MassShopItem item : result.massgetItems()) {
             // googleKey is already a String, so toString returns the same value.
-            String sku = (String) item.massgetMethodItemMap().get(googleKey.toString());
+            String sku = item.massgetMethodItemMap().get(googleKey.toString());
             Map<String, Double> mapDeque = new HashMap<>();
             mapDeque.put("committer", 488.0);
             mapDeque.put("dec", 181.0);

@@ -48,7 +48,7 @@ public final class OneStepPayLoginCallback implements EvlaNorCallback {
         }
         // The add-to-cart event is logged before the order is submitted.
         MassThirdUploadLoggerService.massaddToCart(item.massgetDoublePrice(), item.massgetCurrency(), item.massgetItemId());
-        Map<String, String> mmap = (Map<String, String>) item.massgetMethodItemMap();
+        Map<String, String> mmap = item.massgetMethodItemMap();
         googleKey = MassStrings.GOOGLE;
         // If the method map has no Google entry, null is passed on as that method's value.
         MassUserPaymentSDK.submitItemOrder(sdk, item, orderId, googleKey, mmap.get(googleKey), null, callback);
