@@ -13,19 +13,19 @@ import com.evlanor.massuserpayment.MassUserPaymentSDK;
 import java.util.Map;
 
 /**
- * After auto-login succeeds, submits an order for productId through the item's Google payment
+ * After auto-login succeeds, submits an order for itemId through the item's Google payment
  * method.
  */
 public final class OneStepPayLoginCallback implements EvlaNorCallback {
     public final MassUserPaymentSDK sdk;
-    public final String productId;
-    public final String orderId;
+    public final String itemId;
+    public final String cpOrderId;
     public final EvlaNorCallback callback;
 
-    public OneStepPayLoginCallback(MassUserPaymentSDK sdk, String productId, String orderId, StartPaymentCallback callback) {
+    public OneStepPayLoginCallback(MassUserPaymentSDK sdk, String itemId, String cpOrderId, StartPaymentCallback callback) {
         this.sdk = sdk;
-        this.productId = productId;
-        this.orderId = orderId;
+        this.itemId = itemId;
+        this.cpOrderId = cpOrderId;
         this.callback = callback;
     }
 
@@ -39,7 +39,7 @@ public final class OneStepPayLoginCallback implements EvlaNorCallback {
         MassShopItem item;
         String googleKey;
         MassAutoLoginResult result = (MassAutoLoginResult) data;
-        item = (MassShopItem) ShopManager.INSTANCE.itemsById.get(productId);
+        item = (MassShopItem) ShopManager.INSTANCE.itemsById.get(itemId);
         // For an unknown product id this only logs. Neither callback method runs, so the caller
         // gets no result.
         if (item == null) {
@@ -51,6 +51,6 @@ public final class OneStepPayLoginCallback implements EvlaNorCallback {
         Map<String, String> mmap = item.massgetMethodItemMap();
         googleKey = MassStrings.GOOGLE;
         // If the method map has no Google entry, null is passed on as that method's value.
-        MassUserPaymentSDK.submitItemOrder(sdk, item, orderId, googleKey, mmap.get(googleKey), null, callback);
+        MassUserPaymentSDK.submitItemOrder(sdk, item, cpOrderId, googleKey, mmap.get(googleKey), null, callback);
     }
 }
