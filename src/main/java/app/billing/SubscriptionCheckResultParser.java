@@ -6,8 +6,8 @@ import com.evlanor.massuserpayment.inter.ElementParser;
 import java.util.ArrayList;
 
 /**
- * Parses into GoogleCheckResult with a new Gson instance, not the shared MassUserPaymentSDK.gson that
- * SignOutResultParser uses.
+ * Parses into GoogleCheckResult with a new Gson instance, not the shared MassUserPaymentSDK.gson
+ * that SignOutResultParser uses.
  */
 public final class SubscriptionCheckResultParser
     implements ElementParser {

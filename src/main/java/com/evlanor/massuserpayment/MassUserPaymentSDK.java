@@ -996,8 +996,8 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
     }
 
     /**
-     * Logs and then auto-logs in without showing a default login type. OneStepPayLoginCallback receives
-     * the item, order id and wrapper to continue the payment. There is no separate init check,
+     * Logs and then auto-logs in without showing a default login type. OneStepPayLoginCallback
+     * receives the item, order id and wrapper to continue the payment. There is no separate init check,
      * because autoLoginAsync already fails when not initialized.
      */
     @Override

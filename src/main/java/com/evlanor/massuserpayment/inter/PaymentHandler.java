@@ -11,8 +11,8 @@ import com.evlanor.base.userpayment.MassStartPaymentResult;
 public interface PaymentHandler {
 
     /**
-     * Implementations are obtained through PaymentHandlers.massgetPay. hasInitFinish reports whether
-     * init has completed.
+     * Implementations are obtained through PaymentHandlers.massgetPay. hasInitFinish reports
+     * whether init has completed.
      */
     public abstract boolean hasInitFinish();
 
