@@ -7,8 +7,8 @@ import com.evlanor.massuserpayment.inter.ElementParser;
 import java.util.HashMap;
 
 /**
- * Parses the response into GoogleQuerySubResult with a new Gson rather than the SDK's shared
- * instance, so any settings on the shared one do not apply here.
+ * Parses the response into GoogleQuerySubResult with a new Gson, not the SDK's shared instance,
+ * so any settings on the shared one do not apply here.
  */
 public final class GoogleQuerySubResultParser
             implements ElementParser {
