@@ -6,8 +6,8 @@ import com.evlanor.base.userpayment.MassShopItem;
 import com.evlanor.base.userpayment.MassState;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.bean.PaymentParamsResult;
-import com.evlanor.massuserpayment.inter.PaymentHandlers;
 import com.evlanor.massuserpayment.inter.PaymentHandler;
+import com.evlanor.massuserpayment.inter.PaymentHandlers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
