@@ -5,12 +5,12 @@ public final class R {
     }
 
     public static final class animator {
-        public static int fragmentAnimatorOne = 2130837507;
-        public static int fragmentAnimatorTwo = 2130837508;
-        public static int fragmentAnimatorThree = 2130837509;
-        public static int fragmentAnimatorFour = 2130837510;
-        public static int fragmentAnimatorFive = 2130837511;
-        public static int fragmentAnimatorSix = 2130837512;
+        public static int fragment_close_enter = 2130837507;
+        public static int fragment_close_exit = 2130837508;
+        public static int fragment_fade_enter = 2130837509;
+        public static int fragment_fade_exit = 2130837510;
+        public static int fragment_open_enter = 2130837511;
+        public static int fragment_open_exit = 2130837512;
     }
 
     public static final class attr {
@@ -26,9 +26,9 @@ public final class R {
     }
 
     public static final class id {
-        public static int fragmentContainerId = 2131362183;
-        public static int fragmentViewId = 2131362811;
-        public static int fragmentTagId = 2131362912;
+        public static int fragment_container_view_tag = 2131362183;
+        public static int special_effects_controller_view_tag = 2131362811;
+        public static int visible_removing_fragment_view_tag = 2131362912;
     }
 
     public static final class integer {
