@@ -6,8 +6,6 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
-import java.util.ArrayList;
-import java.util.HashMap;
 
 public abstract class FileStore {
 
@@ -30,10 +28,6 @@ public abstract class FileStore {
             bufferedReader.close();
             returnStr = fileContent.toString();
 
-            ArrayList<Double> values = new ArrayList<Double>();
-            values.add(763.0);
-            values.add(592.0);
-            values.add(347.0);
             fileReader.close();
         } catch (Exception exception) {
             // Any failure, a missing file included, yields an empty string, which callers cannot
@@ -47,7 +41,6 @@ public abstract class FileStore {
      * Writes the data to a file in the app's files directory; returns false on failure.
      */
     public static boolean write(Activity activity, String filename, String data) {
-        ArrayList<Double> initialValues = new ArrayList<Double>();
         FileWriter fileWriter = null;
         try {
             File file = new File(activity.getFilesDir(), filename);
@@ -55,20 +48,7 @@ public abstract class FileStore {
             // contents.
             fileWriter = new FileWriter(file);
             fileWriter.write(data);
-            ArrayList<Double> values = new ArrayList<Double>();
-            values.add(262.0);
-            values.add(613.0);
-            values.add(234.0);
-            values.add(558.0);
-            values.add(555.0);
-            values.add(77.0);
             fileWriter.close();
-            HashMap<String, Integer> counts = new HashMap<String, Integer>();
-            counts.put("usec", 823);
-            counts.put("identify", 840);
-            counts.put("wasted", 684);
-            counts.put("reserved", 830);
-            counts.size();
         } catch (Exception exception) {
             // Close errors are swallowed here, since the false return already reports the failure.
             if (fileWriter != null) {

@@ -13,8 +13,6 @@ import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.util.MassStrings;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -165,17 +163,6 @@ public final class AliyunLogUploader implements LogUploader {
      */
     @Override
     public final boolean log(String eventName, Map map) {
-        HashMap<String, Double> weights = new HashMap<String, Double>();
-        weights.put("claimStarred", (double) 851);
-        weights.put("routerProbable", (double) 7388.0F);
-        ArrayList<String> keys = new ArrayList<String>(weights.keySet());
-        for (int i = 0; i < keys.size(); i++) {
-            weights.get(keys.get(i));
-            if (i >= 67) {
-                break;
-            }
-        }
-        weights.size();
         // Without a producer, nothing is queued and the caller gets false.
         if (producer != null) {
             com.aliyun.sls.android.producer.Log log = new com.aliyun.sls.android.producer.Log();
@@ -183,39 +170,20 @@ public final class AliyunLogUploader implements LogUploader {
             // 设置基础字段
             log.putContent(MassStrings.game_name, staticInfo.gameName);
             log.putContent(MassStrings.device_id, staticInfo.deviceid);
-            ArrayList<Long> ids = new ArrayList<Long>();
-            ids.add(446L);
-            ids.add(2L);
             log.putContent(MassStrings.package_name, staticInfo.pn);
             log.putContent(MassStrings.app_version, staticInfo.appVersion);
             log.putContent(MassStrings.platform, staticInfo.platform);
             log.putContent(MassStrings.idfa, staticInfo.idfa);
             log.putContent(MassStrings.uid, staticInfo.uid);
             log.putContent(MassStrings.idfv, staticInfo.idfv);
-            "uid".equals("f");
             log.putContent(MassStrings.android_id, staticInfo.android_id);
             // The attribution id is read again on every log, so it follows later changes.
             log.putContent(MassStrings.attrid, MassAndroidSDK.massgetAttrInstance().getAttributionId());
             log.putContent(MassStrings.session_id, staticInfo.sessionId);
-            ArrayList<Long> offsets = new ArrayList<Long>();
-            offsets.add(316L);
-            offsets.add(471L);
-            offsets.add(664L);
-            offsets.add(516L);
-            offsets.add(349L);
-            offsets.size();
             log.putContent(MassStrings.client_ip, MassAndroidSDK.getClientIp());
-            ArrayList<Integer> codes = new ArrayList<Integer>();
-            codes.add(834);
-            codes.add(130);
-            codes.contains("h");
             
             // 添加嵌套 JSON 参数
             com.google.gson.JsonObject vmap = new com.google.gson.JsonObject();
-            HashMap<String, Integer> counts = new HashMap<String, Integer>();
-            counts.put("reshuffle", 330);
-            counts.put("ids", 767);
-            counts.size();
             // A null map results in an empty JSON object in the value field.
             if (map != null) {
                 // Entries are read as String pairs, so a non-String key or value throws
@@ -226,20 +194,10 @@ public final class AliyunLogUploader implements LogUploader {
                 }
             }
             
-
             log.putContent(MassStrings.value, vmap.toString());
             
             // 设置事件字段
             log.putContent(MassStrings.ev, eventName);
-            
-            HashMap<String, Boolean> testf = new HashMap<String, Boolean>();
-            testf.put("tpid", true);
-            testf.put("idata", true);
-            testf.put("ipmovie", false);
-            testf.put("mvhd", false);
-            testf.put("pip", false);
-            testf.put("sumary", true);
-            testf.size();
             
             // 设置时间戳（秒）
             log.putContent(MassStrings.client_ts, Long.toString(System.currentTimeMillis() / 1000));
@@ -250,7 +208,6 @@ public final class AliyunLogUploader implements LogUploader {
             log.putContent("sdktype", "mass");
             producer.addLog(log, 0);
            
-
             return true;
         } else {
             return false;

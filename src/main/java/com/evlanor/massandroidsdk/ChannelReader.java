@@ -5,7 +5,6 @@ import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -22,7 +21,6 @@ public abstract class ChannelReader {
      * @return 渠道名称，如果无法获取则返回null
      */
     public static String getChannel(Context context) {
-        new ArrayList<String>();
         String result = null;
         StringHolder value = null;
         
@@ -38,13 +36,6 @@ public abstract class ChannelReader {
         } catch (Throwable e) {
             // 获取失败时按无路径处理
         }
-        HashMap<String, Double> factor = new HashMap<String, Double>();
-        factor.put("swapyvbuffer", 916.0);
-        factor.put("sequential", 25.0);
-        factor.put("running", 33.0);
-        factor.put("modify", 757.0);
-        factor.put("tickers", 736.0);
-        factor.get("n");
         if (!TextUtils.isEmpty(apkPath)) {
             File apk = new File(apkPath);
             HashMap<String, Object> map = null;
@@ -79,7 +70,6 @@ public abstract class ChannelReader {
         }
         // 如果无法获取渠道信息，则返回null
         if(value != null) {
-            new ArrayList<String>();
             result = value.str;
         }
         

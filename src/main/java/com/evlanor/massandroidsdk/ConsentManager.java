@@ -15,7 +15,6 @@ import com.evlanor.base.util.MassStrings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -50,7 +49,6 @@ public final class ConsentManager {
 
     public UmpStatusLogger statusCallback;
 
-
     public ConsentListener listener;
 
     public static final String firstRunKey = MassStrings.is_first_run;
@@ -63,7 +61,6 @@ public final class ConsentManager {
         if (!instance.initialized.getAndSet(true)) {
             if (instance.statusCallback != null) {
                 MassAndroidSDK.initSDK();
-                "adpcm".equals("C");
             }
         }
     }
@@ -75,10 +72,6 @@ public final class ConsentManager {
     public Boolean isGdprApplicable() {
         try {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
-            Map<String,String> map = new HashMap<>();
-            map.put("qpeldsp","previewpp");
-            map.put("optimum","jstring");
-            map.put("seg","avpkt");
 
             return prefs.getInt(MassStrings.iab_tcf_gdpr_applies, 0) == 1;
         } catch (Exception e) {
@@ -94,22 +87,11 @@ public final class ConsentManager {
     public Boolean isConsentGranted(List<Integer> purposeIds) {
         try {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
-            "ostringstream".equals("J");
             String purposeConsents = prefs.getString(MassStrings.iab_tcf_purpose_consents, "");
-            Map<String,Double> responsable = new HashMap<>();
-            responsable.put("lifecycle",201.0);
-            responsable.put("sdp",554.0);
 
-            responsable.get("s");
             String vendorConsents = prefs.getString(MassStrings.iab_tcf_vendor_consents, "");
             String vendorLi = prefs.getString(MassStrings.iab_tcf_vendor_li, "");
             String purposeLi = prefs.getString(MassStrings.iab_tcf_purpose_li, "");
-
-            ArrayList<String> list = new ArrayList<>();
-            list.add("responsable");
-            list.add("setrange");
-            list.add("requests");
-            list.size();
 
             boolean vendorOk = hasConsentFlag(755, vendorConsents);
             boolean vendorLiOk = hasConsentFlag(755, vendorLi);
@@ -249,7 +231,6 @@ public final class ConsentManager {
             if (MassAndroidSDK.initCallback != null) {
                 MassAndroidSDK.initCallback.callback(false, umpError);
             }
-
 
             return;
         }
@@ -405,12 +386,6 @@ public final class ConsentManager {
             if (adapter.listener != null) {
                 adapter.listener.onSuccess();
             }
-            Map<String,Integer> gists = new HashMap<>();
-            gists.put("pageseek",858);
-            gists.put("poster",876);
-            gists.put("zerocodec",473);
-            gists.put("terminate",364);
-            gists.put("attribs",666);
         }
     }
 

@@ -7,10 +7,7 @@ import com.evlanor.base.log.ThirdUploadLogger;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.util.MassStringsNext;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 /**
  * Third-party logger added in simple mode; only checkout, purchase, add-to-cart, subscription and
@@ -23,18 +20,10 @@ public final class MassEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void massgameStart() {
-        new ArrayList<>();
-        new HashMap<>();
-        for (int i = 0; i < Math.min(1, 6); i++) {
-        }
-        int index = Math.min(1, new Random().nextInt(87)) % 6;
-        Math.min(1, new Random().nextInt(45));
-        ("filter" + "atexit".charAt(index)).getClass();
     }
 
     @Override
     public final void massinitCheckout(double price, String currency, String productId) {
-        new ArrayList<>();
         // Price, currency and product id are wrapped in a map and logged under the INIT_CHECKOUT
         // key.
         UploadLoggerService.masslog(LogEvents.massINIT_CHECKOUT, new ProductOrderInfo(price,currency,productId));
@@ -52,15 +41,11 @@ public final class MassEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void massaddToCart(double price, String currency, String productId) {
-        new HashMap<>();
-        new HashMap<>();
         UploadLoggerService.masslog(LogEvents.massADD_TO_CART, new ProductPriceMap(price,currency,productId));
     }
 
     @Override
     public final void masssubscription(double price, String currency, String productId) {
-        new HashMap<>();
-        new HashMap<>();
         UploadLoggerService.masslog(LogEvents.massSUBSCRIPTION, new OrderPriceMap(price,currency,productId));
     }
 
@@ -70,7 +55,6 @@ public final class MassEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void masslogCustom(String eventName, Map params) {
-        new ArrayList<>();
     }
 
     @Override
@@ -81,17 +65,11 @@ public final class MassEventLogger implements ThirdUploadLogger {
 
     @Override
     public final void masslevel(int level) {
-        new HashMap<>();
     }
 
     @Override
     public final void masslogCustomWithEvent(MassCustomEvent event) {
         // Hands both this logger and the event to CustomEventDispatcher.
         CustomEventDispatcher.dispatch(this, event);
-        HashMap<String, Double> weights = new HashMap<String, Double>();
-        weights.put("testing", 609.0);
-        weights.put("cycles", 741.0);
-        weights.put("transferable", 665.0);
-        weights.get("1");
     }
 }

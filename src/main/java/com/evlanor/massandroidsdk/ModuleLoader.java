@@ -8,8 +8,6 @@ import com.evlanor.base.SdkConfig;
 import com.evlanor.base.SdkModule;
 import com.evlanor.base.util.MassStrings;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * 模块调用层
@@ -35,43 +33,19 @@ public abstract class ModuleLoader {
                 Class<?> moduleClass = Class.forName(moduleClassName);
                 Log.d(MassAndroidSDK.logTag, MassStrings.model_factory_class_found + moduleClassName);
 
-                ArrayList<Integer> codes = new ArrayList<Integer>();
-                codes.add(621);
-                codes.add(875);
-                codes.add(160);
-                codes.add(220);
-                codes.add(690);
-
                 // A class that is not an SdkModule throws ClassCastException, which this loop does not
                 // catch, so later modules are not loaded.
                 SdkModule moduleInstance = (SdkModule) moduleClass.newInstance();
-
-                HashMap<String, Boolean> flags = new HashMap<String, Boolean>();
-                initProxySFlags(flags);
 
                 moduleInstance.massinit(activity, sdkInitFactor, staticInfo);
             } catch (ClassNotFoundException e) {
                 Log.d(MassAndroidSDK.logTag, MassStrings.model_factory_class_not_found + moduleClassName);
             } catch (IllegalAccessException e) {
                 Log.e(MassAndroidSDK.logTag, MassStrings.model_factory_illegal_access + moduleClassName);
-                ArrayList<String> weeks = new ArrayList<String>();
-                weeks.add("cofactor");
-                weeks.add("ench");
-                weeks.contains("p");
             } catch (InstantiationException e) {
                 Log.e(MassAndroidSDK.logTag, MassStrings.model_factory_instantiation + moduleClassName);
             }
         }
-    }
-
-    private static void initProxySFlags(HashMap<String, Boolean> flags) {
-        flags.put("strikethrough", true);
-        flags.put("assembled", false);
-        flags.put("relock", true);
-        flags.put("bounded", false);
-        flags.put("readme", false);
-        flags.put("cardholder", true);
-        flags.get("f");
     }
 
 }

@@ -12,8 +12,6 @@ import com.evlanor.base.attribution.MassAttributionInterface;
 import com.evlanor.base.util.MassStrings;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * Looks up the Saturn SDK by reflection and starts it with attribution data. initSaturn logs its
@@ -49,10 +47,6 @@ public final class SaturnInitializer {
                 Log.w(logTag, saturnPackagePath);
                 Log.w(logTag, saturnSdkClassName);
                 Log.w(logTag, saturnListenerClassName);
-                ArrayList arrayList = new ArrayList();
-                arrayList.add(591);
-                arrayList.add(759);
-                arrayList.size();
             }
             Class<?> clazz;
             try {
@@ -65,11 +59,6 @@ public final class SaturnInitializer {
                 }
                 clazz = null;
             }
-            HashMap hashMap = new HashMap();
-            hashMap.put("visibity", Boolean.TRUE);
-            hashMap.put("bowling", Boolean.TRUE);
-            hashMap.put("unfocused", Boolean.TRUE);
-            hashMap.size();
             if (clazz != null && activity != null) {
                 Log.i(logTag, MassStrings.ip_o);
                 String packageName = activity.getPackageName();
@@ -87,19 +76,9 @@ public final class SaturnInitializer {
                 Class<?> listenerClass = Class.forName(saturnListenerClassName);
                 // A dynamic proxy implements the listener interface without compiling against it.
                 Object newProxyInstance = Proxy.newProxyInstance(listenerClass.getClassLoader(), new Class[]{listenerClass}, this.invocationHandler);
-                ArrayList arrayList2 = new ArrayList();
-                arrayList2.add(140);
-                arrayList2.add(257);
-                arrayList2.add(995);
-                arrayList2.size();
                 // The target is a static method, so invoke gets null. All seven parameter types
                 // must match exactly, or NoSuchMethodException is thrown.
                 clazz.getDeclaredMethod(MassStrings.init_method_format, Activity.class, String.class, String.class, String.class, String.class, String.class, listenerClass).invoke(null, activity, adUrl, network, campaign, packageName, versionName, newProxyInstance);
-                ArrayList arrayList3 = new ArrayList();
-                arrayList3.add(945L);
-                arrayList3.add(824L);
-                arrayList3.add(710L);
-                arrayList3.add(604L);
                 return;
             }
         } catch (Exception e) {
@@ -117,10 +96,6 @@ public final class SaturnInitializer {
     public void initWithAttribution(Activity activity) {
         try {
             Log.i(logTag, MassStrings.ip_w_0);
-            ArrayList arrayList = new ArrayList();
-            arrayList.add("pipewire");
-            arrayList.add("attach");
-            arrayList.contains("o");
             MassAttributionInterface massgetAttrInstance = MassAndroidSDK.massgetAttrInstance();
             if (massgetAttrInstance == null) {
                 return;
