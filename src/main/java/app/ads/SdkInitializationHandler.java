@@ -7,7 +7,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.evlanor.base.BaseUtils;
 import com.evlanor.base.MassCallback;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massmax.AppOpenAdController;
 import com.evlanor.massmax.MassMaxAdapter;
@@ -20,13 +20,13 @@ public final class SdkInitializationHandler implements AppLovinSdk.SdkInitializa
      * Controllers are built with mediationAdapter, while the created controllers and callbacks are
      * stored on and read from adapter.
      */
-    public final SdkConfig payload;
+    public final LQPJsonPayload payload;
     public final Activity activity;
     public final MassCallback initCallback;
     public final MassMaxAdapter adapter;
     public final MassMaxAdapter mediationAdapter;
 
-    public SdkInitializationHandler(final MassMaxAdapter adapter, final SdkConfig payload, final Activity activity, final MassMaxAdapter mediationAdapter, final MassCallback callback) {
+    public SdkInitializationHandler(final MassMaxAdapter adapter, final LQPJsonPayload payload, final Activity activity, final MassMaxAdapter mediationAdapter, final MassCallback callback) {
         this.adapter = adapter;
         this.payload = payload;
         this.activity = activity;

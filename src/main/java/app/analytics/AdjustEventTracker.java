@@ -4,7 +4,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.log.CustomEventDispatcher;
-import com.evlanor.base.log.ThirdUploadLogger;
+import com.evlanor.base.log.PAdmob;
 import com.evlanor.base.util.MassStrings;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Sends Adjust events for the ThirdUploadLogger callbacks. An event goes out only when its token field passes
+ * Sends Adjust events for the PAdmob callbacks. An event goes out only when its token field passes
  * isValidToken. All tokens start empty, so nothing is tracked until a caller assigns them.
  */
-public final class AdjustEventTracker implements ThirdUploadLogger {
+public final class AdjustEventTracker implements PAdmob {
     public String registerToken = "";
     public String loginToken = "";
     public String checkoutToken = "";

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.app.Activity;
 
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.userpayment.MassClientLoginParams;
 import com.evlanor.base.userpayment.MassILogin;
 import com.evlanor.base.userpayment.EvlaNorCallback;
@@ -35,7 +35,7 @@ public final class DeviceLoginProvider implements MassILogin {
     }
 
     @Override
-    public void massinit(Activity activity, SdkConfig payload) {
+    public void massinit(Activity activity, LQPJsonPayload payload) {
         Map<String, String> extraInfo = new HashMap<String, String>();
         Map<String, Object> requestExtraInfo = new HashMap<String, Object>();
         Map<String, String> requestCommonParams = new HashMap<String, String>();

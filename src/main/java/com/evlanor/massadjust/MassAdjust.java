@@ -12,7 +12,7 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustThirdPartySharing;
 import com.adjust.sdk.LogLevel;
 import com.google.gson.Gson;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.attribution.MassBaseAttribution;
@@ -134,7 +134,7 @@ public class MassAdjust extends MassBaseAttribution {
   }
 
   @Override
-  public void init(Activity activity, MassStaticInfo staticInfo, SdkConfig cpParam) {
+  public void init(Activity activity, MassStaticInfo staticInfo, LQPJsonPayload cpParam) {
     this.activity = activity;
     HashMap initParams = new HashMap();
     initParams.put("rdvo", 125D);

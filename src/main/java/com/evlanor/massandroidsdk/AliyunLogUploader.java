@@ -7,7 +7,7 @@ import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
 import com.aliyun.sls.android.producer.LogProducerException;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.log.LogUploader;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
 import com.evlanor.base.util.MassStrings;
@@ -36,7 +36,7 @@ public final class AliyunLogUploader implements LogUploader {
      * @param mAttr 静态信息
      * @param mPayload 上传载荷数据
      */
-    public AliyunLogUploader(Activity activity, MassStaticInfo mAttr, SdkConfig mPayload) {
+    public AliyunLogUploader(Activity activity, MassStaticInfo mAttr, LQPJsonPayload mPayload) {
         // staticInfo is kept so that log() and setUid() can use it later.
         staticInfo = mAttr;
         

@@ -14,12 +14,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.google.android.ump.ConsentInformation;
 import com.google.gson.Gson;
 import com.evlanor.base.BaseUtils;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.attribution.MassAttributionInterface;
-import com.evlanor.base.googlereview.GoogleReviewInterface;
+import com.evlanor.base.googlereview.ICall;
 import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.masssdkad.MassAdapterInterface;
@@ -60,11 +60,11 @@ public class MassAndroidSDK {
      * then.
      */
     public static volatile int initState = 0;
-    public static SdkConfig payload;
+    public static LQPJsonPayload payload;
     public static MassStaticInfo staticInfo;
     public static final MassAdapterInterface adInterface;
     public static final MassUserPaymentInterface userPaymentInterface;
-    public static final GoogleReviewInterface googleReviewCall;
+    public static final ICall googleReviewCall;
     public static final MassAttributionInterface attributionInterface;
     public static MassCallback initCallback;
     // 各模块初始化状态
@@ -246,7 +246,7 @@ public class MassAndroidSDK {
         ConsentManager.requestConsent(new UmpStatusLogger(), currentActivity);
     }
 
-    private static void initWithConfig(Activity activity, SdkConfig config, MassCallback callback) {
+    private static void initWithConfig(Activity activity, LQPJsonPayload config, MassCallback callback) {
         try {
             // A second call during init is rejected with false. A call after init reports true
             // without reinitializing.
@@ -459,7 +459,7 @@ public class MassAndroidSDK {
     public static void evlanorInitWithString(final Activity activity, final String payloadContent, final MassCallback callback) {
         try {
             // parse config json message
-            SdkConfig config = gson.fromJson(payloadContent, SdkConfig.class);
+            LQPJsonPayload config = gson.fromJson(payloadContent, LQPJsonPayload.class);
 
             initWithConfig(activity, config, callback);
         } catch (Exception e) {
@@ -531,7 +531,7 @@ public class MassAndroidSDK {
         return userPaymentInterface;
     }
 
-    public static GoogleReviewInterface massgetGoogleReviewInstance() {
+    public static ICall massgetGoogleReviewInstance() {
         return googleReviewCall;
     }
 
@@ -652,13 +652,13 @@ public class MassAndroidSDK {
         }
         userPaymentInterface = iap1;
 
-        GoogleReviewInterface googleReviewInterface1 = null;
+        ICall googleReviewInterface1 = null;
         try {
             String className2 = GoogleReviewConstants.googleReviewClassName;
             Class<?> aClass = Class.forName(className2);
             Object instance2 = aClass.newInstance();
             Log.d(logTag, MassStrings.google_review_class_found + className2);
-            googleReviewInterface1 = (GoogleReviewInterface) instance2;
+            googleReviewInterface1 = (ICall) instance2;
         } catch (Exception e) {
             Log.i(logTag, MassStrings.google_review_class_not_found + GoogleReviewConstants.googleReviewClassName);
         }

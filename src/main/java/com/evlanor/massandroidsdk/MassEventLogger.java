@@ -3,7 +3,7 @@ package com.evlanor.massandroidsdk;
 import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.log.CustomEventDispatcher;
 import com.evlanor.base.log.LogEvents;
-import com.evlanor.base.log.ThirdUploadLogger;
+import com.evlanor.base.log.PAdmob;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.util.MassStringsNext;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * Third-party logger added in simple mode; only checkout, purchase, add-to-cart, subscription and
  * raw-JSON calls reach UploadLoggerService.masslog, and the other callbacks do nothing.
  */
-public final class MassEventLogger implements ThirdUploadLogger {
+public final class MassEventLogger implements PAdmob {
     @Override
     public final void massregisterEvent() {
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
-import com.evlanor.base.SdkModule;
+import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SBase;
 import com.evlanor.base.util.MassStrings;
 
 
@@ -24,18 +24,18 @@ public abstract class ModuleLoader {
     };
 
     /**
-     * Each found class is created through its no-arg constructor, cast to SdkModule and given the same
+     * Each found class is created through its no-arg constructor, cast to SBase and given the same
      * activity, init payload and static info.
      */
-    public static void initModules(Activity activity, SdkConfig sdkInitFactor, MassStaticInfo staticInfo) {
+    public static void initModules(Activity activity, LQPJsonPayload sdkInitFactor, MassStaticInfo staticInfo) {
         for (String moduleClassName : moduleClassNames) {
             try {
                 Class<?> moduleClass = Class.forName(moduleClassName);
                 Log.d(MassAndroidSDK.logTag, MassStrings.model_factory_class_found + moduleClassName);
 
-                // A class that is not an SdkModule throws ClassCastException, which this loop does not
+                // A class that is not an SBase throws ClassCastException, which this loop does not
                 // catch, so later modules are not loaded.
-                SdkModule moduleInstance = (SdkModule) moduleClass.newInstance();
+                SBase moduleInstance = (SBase) moduleClass.newInstance();
 
                 moduleInstance.massinit(activity, sdkInitFactor, staticInfo);
             } catch (ClassNotFoundException e) {

@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.log.CustomEventDispatcher;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
-import com.evlanor.base.log.ThirdUploadLogger;
+import com.evlanor.base.log.PAdmob;
 import com.evlanor.base.other.MassOnlineConfig;
 import com.evlanor.base.util.MassStringsNext;
 
@@ -27,7 +27,7 @@ import java.util.Set;
 /**
  * 使用 Firebase 作为统计 SDK 的类。实现本系统与 Firebase 统计 SDK 的交互
  */
-public class FirebaseEventTracker implements ThirdUploadLogger {
+public class FirebaseEventTracker implements PAdmob {
     /**
      * Shared singleton. analytics and prefs stay null until massinit(Activity) runs, so every
      * logging and revenue method must be called after it or it throws NullPointerException.

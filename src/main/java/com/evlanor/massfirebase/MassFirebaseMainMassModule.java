@@ -3,10 +3,10 @@ package com.evlanor.massfirebase;
 import android.app.Activity;
 
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
-import com.evlanor.base.SdkModule;
+import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.SBase;
 
-public class MassFirebaseMainMassModule implements SdkModule {
+public class MassFirebaseMainMassModule implements SBase {
 	/**
 	 * 初始化函数
 	 *
@@ -15,7 +15,7 @@ public class MassFirebaseMainMassModule implements SdkModule {
 	 * @param staticInfo 是包含的一些静态字段，可以用来取得一些静态信息
 	 */
 	@Override
-	public void massinit(Activity activity, SdkConfig jsonMap, MassStaticInfo staticInfo) {
+	public void massinit(Activity activity, LQPJsonPayload jsonMap, MassStaticInfo staticInfo) {
 		// Starts analytics, then push token retrieval, then remote config, all with the same
 		// activity.
 		FirebaseEventTracker.INSTANCE.massinit(activity);

@@ -16,7 +16,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.evlanor.base.BaseUtils;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.masssdkad.MassAdapterInitCallback;
 import com.evlanor.base.masssdkad.MassAdapterInterface;
@@ -97,7 +97,7 @@ public class MassMaxAdapter implements MassAdapterInterface {
     }
 
     @Override
-    public void init(Activity activity, SdkConfig jsonPayload, MassCallback massCallback) {
+    public void init(Activity activity, LQPJsonPayload jsonPayload, MassCallback massCallback) {
         this.activity = activity;
         // Initialization needs the key from androidTopOnKey. Without it the else branch reports
         // max_key_not_set, and appLovinSdk stays null.

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.gson.Gson;
 import com.evlanor.base.BaseUtils;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.log.MassThirdUploadLoggerService;
@@ -98,7 +98,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
 
     public boolean initialized = false;
 
-    public SdkConfig payload;
+    public LQPJsonPayload payload;
 
     public MassStaticInfo staticInfo;
 
@@ -360,7 +360,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
         sdk.tryDeviceLogin(defaultName, callback);
     }
 
-    public static SdkConfig getPayload(MassUserPaymentSDK sdk) {
+    public static LQPJsonPayload getPayload(MassUserPaymentSDK sdk) {
         return sdk.payload;
     }
 
@@ -419,7 +419,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
      * initCallback is not called. A null payload fails at the gameUrl read.
      */
     @Override
-    public void init(Activity activity, MassStaticInfo staticInfo, SdkConfig payloadJson, MassCallback initCallback) {
+    public void init(Activity activity, MassStaticInfo staticInfo, LQPJsonPayload payloadJson, MassCallback initCallback) {
         Log.i(MassUserPaymentSDK.logTag, MassStringsNext.ready_to_init_user_payment_sdk);
 
         ArrayList<String> names = new ArrayList<>();

@@ -17,7 +17,7 @@ import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustThirdPartySharing;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.attribution.MassAttributionInfo;
 import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
@@ -50,7 +50,7 @@ public class MassAdjustTest {
     };
     private Activity activity;
     private MassStaticInfo staticInfo;
-    private SdkConfig payload;
+    private LQPJsonPayload payload;
     private MassAdjust adjust;
 
     @Before
@@ -58,7 +58,7 @@ public class MassAdjustTest {
         UploadLoggerService.masssetUploader(uploads);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         staticInfo = new MassStaticInfo(activity, "game");
-        payload = new SdkConfig();
+        payload = new LQPJsonPayload();
         payload.debug = false;
         payload.androidAdjustAppkey = "app-token";
         Adjust.calls.clear();

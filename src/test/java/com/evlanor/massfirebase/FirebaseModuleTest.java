@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.log.UploadRecorder;
 import com.evlanor.base.util.MassStringsNext;
@@ -35,7 +35,7 @@ public class FirebaseModuleTest {
         FirebaseRemoteConfig.putServiceValue(MassStringsNext.top5price, "0.5,0.3,0.2,0.1,0.05");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        new MassFirebaseMainMassModule().massinit(activity, new SdkConfig(), new MassStaticInfo(activity, "game"));
+        new MassFirebaseMainMassModule().massinit(activity, new LQPJsonPayload(), new MassStaticInfo(activity, "game"));
         shadowOf(Looper.getMainLooper()).idle();
 
         String token = FirebaseMessaging.getInstance().getToken().getResult();

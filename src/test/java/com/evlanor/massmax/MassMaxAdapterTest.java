@@ -24,7 +24,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.evlanor.base.AdTypes;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.log.LogEvents;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.masssdkad.EvlaNorAppOpenAdListener;
@@ -102,7 +102,7 @@ public class MassMaxAdapterTest {
     @Test
     public void initWithoutKeyReportsFailure() {
         List<String> results = new ArrayList<>();
-        SdkConfig payload = payload("nokey");
+        LQPJsonPayload payload = payload("nokey");
         payload.androidTopOnKey = "";
         MassMaxAdapter adapter = new MassMaxAdapter();
         adapter.init(activity, payload, (ok, msg) -> results.add(ok + " " + msg));
@@ -206,7 +206,7 @@ public class MassMaxAdapterTest {
     @Test
     public void appOpenShowsOnReturnToForegroundAndTimesOut() {
         List<Object[]> calls = new ArrayList<>();
-        SdkConfig payload = payload("open");
+        LQPJsonPayload payload = payload("open");
         payload.androidToponAppOpenPlacementId = "open-unit";
         MassMaxAdapter adapter = new MassMaxAdapter();
         adapter.setEvlaNorAppOpenAdListener(recorder(EvlaNorAppOpenAdListener.class, calls));
@@ -251,7 +251,7 @@ public class MassMaxAdapterTest {
         List<Object[]> small = new ArrayList<>();
         List<Object[]> medium = new ArrayList<>();
         List<Object[]> manual = new ArrayList<>();
-        SdkConfig payload = payload("native");
+        LQPJsonPayload payload = payload("native");
         payload.androidToponNativeSmallPlacementId = "native-small";
         payload.androidToponNativeMediumPlacementId = "native-medium";
         MassMaxAdapter adapter = started(new MassMaxAdapter(), payload);
@@ -286,7 +286,7 @@ public class MassMaxAdapterTest {
 
     @Test
     public void adEventsReachTheLogProducer() throws Exception {
-        SdkConfig payload = payload("log");
+        LQPJsonPayload payload = payload("log");
         payload.dataUpdateUrl = "project.log.example.com";
         UploadLoggerService.masssetUploader(new AliyunLogUploader(activity, new MassStaticInfo(activity, payload.gameName), payload));
         Locale locale = Locale.getDefault();
@@ -367,14 +367,14 @@ public class MassMaxAdapterTest {
         return adapter;
     }
 
-    private MassMaxAdapter started(MassMaxAdapter adapter, SdkConfig payload) {
+    private MassMaxAdapter started(MassMaxAdapter adapter, LQPJsonPayload payload) {
         adapter.init(activity, payload, (ok, msg) -> { });
         idle(500);
         return adapter;
     }
 
-    private static SdkConfig payload(String tag) {
-        SdkConfig payload = new SdkConfig();
+    private static LQPJsonPayload payload(String tag) {
+        LQPJsonPayload payload = new LQPJsonPayload();
         payload.androidTopOnKey = "sdk-key";
         payload.androidToponRewardPlacementId = "reward-" + tag;
         payload.androidToponInterstitialPlacementId = "inter-" + tag;

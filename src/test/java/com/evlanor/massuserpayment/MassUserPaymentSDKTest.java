@@ -15,7 +15,7 @@ import android.provider.Settings;
 import com.android.billingclient.api.BillingClient;
 import com.evlanor.base.BaseUtils;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassAutoLoginResult;
 import com.evlanor.base.userpayment.MassCheckLoginResult;
@@ -124,7 +124,7 @@ public class MassUserPaymentSDKTest {
     private MassUserPaymentSDK start(String hostPort, String device) {
         deviceId = device;
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, device);
-        SdkConfig payload = new SdkConfig();
+        LQPJsonPayload payload = new LQPJsonPayload();
         payload.gameUrl = hostPort;
         MassUserPaymentSDK started = new MassUserPaymentSDK();
         Result<Boolean> init = new Result<>();

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import androidx.startup.InitializationProvider;
 
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.massandroidsdk.MassAndroidSDK;
 import com.google.gson.Gson;
 
@@ -36,7 +36,7 @@ public class Launch {
 
     /** The local configuration that points the SDK at the server stand-in at {@code gameUrl}. */
     public static String localConfig(String gameUrl) {
-        SdkConfig config = new SdkConfig();
+        LQPJsonPayload config = new LQPJsonPayload();
         config.gameUrl = gameUrl;
         config.dataUpdateUrl = "gamelog.log.test";
         config.adUrl = "https://" + gameUrl + "/ad";

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
 public interface MassAttributionInterface {
 
     void init(Activity activity, MassStaticInfo info,
-              SdkConfig payloadConfig);
+              LQPJsonPayload payloadConfig);
 
     String getAttributionId();
 

@@ -11,7 +11,7 @@ import com.evlanor.base.util.MassStringsNext;
  * when eventTag matches one of four tags.
  */
 public abstract class CustomEventDispatcher {
-    public static void dispatch(ThirdUploadLogger thirdUploadLogger, MassCustomEvent event) {
+    public static void dispatch(PAdmob thirdUploadLogger, MassCustomEvent event) {
         if (event == null || TextUtils.isEmpty(event.eventTag)) {
             // 事件为空或没有标签时只上报原始json
             thirdUploadLogger.massOriginJson(MassStringsNext.ct_null, event == null ? null : event.originalJson);

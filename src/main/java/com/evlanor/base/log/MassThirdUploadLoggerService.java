@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fans each event out to every registered ThirdUploadLogger in registration order. With none registered,
+ * Fans each event out to every registered PAdmob in registration order. With none registered,
  * every call does nothing.
  */
 public class MassThirdUploadLoggerService {
@@ -16,7 +16,7 @@ public class MassThirdUploadLoggerService {
      * Not synchronized. Register loggers before events are sent from other threads, because adding
      * during a loop throws ConcurrentModificationException.
      */
-    static List<ThirdUploadLogger> loggers = new ArrayList<>();
+    static List<PAdmob> loggers = new ArrayList<>();
 
     volatile boolean hasHnewsStringsCorners = false;
     volatile int platformCacheMessageTag = 0;
@@ -24,25 +24,25 @@ public class MassThirdUploadLoggerService {
 
     public static void massinitCheckout(double valueToSum, String currency, String contentId) {
         // A logger that throws ends the loop, so loggers registered after it miss that event.
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.massinitCheckout(valueToSum, currency, contentId);
         }
     }
 
     public static void massregisterEvent() {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.massregisterEvent();
         }
     }
 
     public static void masslogin() {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.masslogin();
         }
     }
 
     public static void massgameStart() {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.massgameStart();
         }
     }
@@ -50,18 +50,18 @@ public class MassThirdUploadLoggerService {
     /**
      * Duplicates are not filtered. The same logger added twice receives every event twice.
      */
-    public static void massaddThirdUploadLogger(ThirdUploadLogger thirdUploadLogger){
+    public static void massaddThirdUploadLogger(PAdmob thirdUploadLogger){
         loggers.add(thirdUploadLogger);
     }
 
     public static void masslogCustom(String event, Map<String, String> value) {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.masslogCustom(event, value);
         }
     }
 
     public static void masssubscription(double valueToSum, String currency, String orderId) {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.masssubscription(valueToSum, currency, orderId);
 
             ArrayList<Integer> values = new ArrayList<>();
@@ -75,7 +75,7 @@ public class MassThirdUploadLoggerService {
     }
 
     public static void massaddToCart(double valueToSum, String currency, String contentId) {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.massaddToCart(valueToSum, currency, contentId);
 
             ArrayList<Long> values = new ArrayList<>();
@@ -88,19 +88,19 @@ public class MassThirdUploadLoggerService {
     }
 
     public static void massadShow(String adFormat, String adSource, String format, String placeName, String adId, double valueToSum) {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.massadShow(adFormat, adSource, format, placeName, adId, valueToSum);
         }
     }
 
     public static void masslogCustomWithEvent(MassCustomEvent event) {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.masslogCustomWithEvent(event);
         }
     }
 
     public static void masslevel(int world) {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.masslevel(world);
         }
     }
@@ -110,7 +110,7 @@ public class MassThirdUploadLoggerService {
      * happens here.
      */
     public static void masspurchase(double valueToSum, String currency, String contentId, String orderId) {
-        for (ThirdUploadLogger thirdUploadLogger : loggers) {
+        for (PAdmob thirdUploadLogger : loggers) {
             thirdUploadLogger.masspurchase(valueToSum, currency, contentId, orderId);
 
             ArrayList<Integer> values = new ArrayList<>();

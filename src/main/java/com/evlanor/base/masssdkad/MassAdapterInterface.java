@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 
 import com.evlanor.base.MassCallback;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public interface MassAdapterInterface {
 
   String getMediationVersion();
 
-  void init(Activity activity, SdkConfig jsonPayload, MassCallback callback);
+  void init(Activity activity, LQPJsonPayload jsonPayload, MassCallback callback);
 
   void onResume(Context context);
 

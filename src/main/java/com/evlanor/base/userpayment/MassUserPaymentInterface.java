@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public interface MassUserPaymentInterface {
    * @param cpParam 参数
    * @category lifecycle
    */
-  void init(Activity activity, MassStaticInfo staticInfo, SdkConfig cpParam,
+  void init(Activity activity, MassStaticInfo staticInfo, LQPJsonPayload cpParam,
             MassCallback callback);
 
   /**

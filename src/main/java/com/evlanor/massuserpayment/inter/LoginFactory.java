@@ -3,7 +3,7 @@ package com.evlanor.massuserpayment.inter;
 import android.app.Activity;
 import android.util.Log;
 
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.userpayment.MassILogin;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.massuserpayment.MassUserPaymentSDK;
@@ -26,7 +26,7 @@ public class LoginFactory {
      * Returns null when the type has no provider. Otherwise massinit runs before the login is
      * returned.
      */
-    public static MassILogin massgetLogin(Activity act , SdkConfig userInfo , String loginType){
+    public static MassILogin massgetLogin(Activity act , LQPJsonPayload userInfo , String loginType){
         HashMap<String, String> map = new HashMap<>();
         String str = buildCode(map);
         MassILogin iLogin = loginForType(loginType);

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.SdkConfig;
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.other.MassOnlineConfig;
@@ -47,7 +47,7 @@ public class MassThirdUploadLoggerServiceTest {
     public void setUp() {
         MassThirdUploadLoggerService.loggers.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SdkConfig payload = new SdkConfig();
+        LQPJsonPayload payload = new LQPJsonPayload();
         payload.androidAdjustGameStart = "t-start";
         payload.androidAdjustRegister = "t-register";
         payload.androidAdjustLogin = "t-login";
@@ -153,7 +153,7 @@ public class MassThirdUploadLoggerServiceTest {
 
     @Test
     public void oneCharacterTokenSkipsAdjustButNotFirebase() {
-        SdkConfig payload = new SdkConfig();
+        LQPJsonPayload payload = new LQPJsonPayload();
         payload.androidAdjustLogin = "x";
         MassThirdUploadLoggerService.loggers.clear();
         new MassAdjust().init(activity, new MassStaticInfo(activity, "game"), payload);

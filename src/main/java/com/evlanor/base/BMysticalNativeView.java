@@ -1,6 +1,6 @@
 package com.evlanor.base;
 
-public interface ReviewListener {
+public interface BMysticalNativeView {
     void onReviewComplete(String result);
 
     void onReviewError(String error);

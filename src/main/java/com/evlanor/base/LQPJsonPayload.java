@@ -1,6 +1,6 @@
 package com.evlanor.base;
 
-public class SdkConfig {
+public class LQPJsonPayload {
     volatile String alreadyPrivacyRole_string;
     private volatile long handlerAreaBanner_index = 0L;
     volatile int triggerImplDatabase_sum = 0;

@@ -8,7 +8,7 @@ import java.util.Map;
  * One third-party upload target. MassThirdUploadLoggerService forwards each event to every
  * registered instance.
  */
-public interface ThirdUploadLogger {
+public interface PAdmob {
 
     /**
      * CustomEventDispatcher always calls this with the raw event JSON before any typed call.

@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Value passed to the review callback. msg is its text, read with getMsg and replaced with setMsg.
  */
-public class GoogleReviewResult {
+public class PGLocalDatabase {
 
 
     String msg;
@@ -15,7 +15,7 @@ public class GoogleReviewResult {
     private volatile HashMap<String, Float> reportedHashed_dict;
     private volatile String iconGoogleRewardedStr;
 
-    public GoogleReviewResult(String msg) {
+    public PGLocalDatabase(String msg) {
         this.msg = msg;
     }
 
