@@ -1,9 +1,9 @@
 package app.billing;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.evlanor.massuserpayment.bean.GoogleCheckResult;
 import com.evlanor.massuserpayment.inter.ElementParser;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 /**
  * Same mapping as ConsumableCheckResultParser: a new default Gson on each call, not the shared one.

@@ -3,8 +3,8 @@ package com.evlanor.massandroidsdk;
 import android.app.Activity;
 import android.util.Log;
 
-import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.SBase;
 import com.evlanor.base.util.MassStrings;
 

@@ -2,8 +2,8 @@ package com.evlanor.massfirebase;
 
 import android.app.Activity;
 
-import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.SBase;
 
 public class MassFirebaseMainMassModule implements SBase {

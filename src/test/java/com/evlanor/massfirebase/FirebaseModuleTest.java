@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.log.UploadLoggerService;
 import com.evlanor.base.log.UploadRecorder;
 import com.evlanor.base.util.MassStringsNext;

@@ -14,8 +14,8 @@ import android.provider.Settings;
 
 import com.android.billingclient.api.BillingClient;
 import com.evlanor.base.BaseUtils;
-import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.userpayment.EvlaNorCallback;
 import com.evlanor.base.userpayment.MassAutoLoginResult;
 import com.evlanor.base.userpayment.MassCheckLoginResult;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 
-import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.MassStaticInfo;
 
 import java.util.HashMap;
 

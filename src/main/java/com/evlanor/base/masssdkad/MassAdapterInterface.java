@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.Size;
 import android.view.View;
 
-import com.evlanor.base.MassCallback;
 import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.MassCallback;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,9 +3,9 @@ package com.evlanor.base.userpayment;
 import android.app.Activity;
 import android.content.Context;
 
+import com.evlanor.base.LQPJsonPayload;
 import com.evlanor.base.MassCallback;
 import com.evlanor.base.MassStaticInfo;
-import com.evlanor.base.LQPJsonPayload;
 
 import java.util.Map;
 

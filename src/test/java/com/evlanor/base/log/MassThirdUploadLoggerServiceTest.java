@@ -11,8 +11,8 @@ import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
-import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.LQPJsonPayload;
+import com.evlanor.base.MassStaticInfo;
 import com.evlanor.base.attribution.MassCustomEvent;
 import com.evlanor.base.masssdkad.MassAdCallbackInfo;
 import com.evlanor.base.other.MassOnlineConfig;
@@ -20,8 +20,8 @@ import com.evlanor.base.other.MassOnlineParamPair;
 import com.evlanor.base.util.MassStrings;
 import com.evlanor.base.util.MassStringsNext;
 import com.evlanor.massadjust.MassAdjust;
-import com.evlanor.massfirebase.OnlineConfigListener;
 import com.evlanor.massfirebase.FirebaseEventTracker;
+import com.evlanor.massfirebase.OnlineConfigListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Before;
