@@ -25,17 +25,17 @@ import app.ads.query.UnityQueryInfoLoader;
  */
 public class ScarAdapter extends ScarAdapterBase{
 
-    private AdRequestFactory adConfig;
+    private AdRequestFactory requestFactory;
     public ScarAdapter(IAdsErrorHandler adsErrorHandler, String id) {
         super(adsErrorHandler);
-        adConfig = new AdRequestFactory(new RequestExtras(id));
-        _signalCollector = new UnityQueryInfoLoader(adConfig);
+        requestFactory = new AdRequestFactory(new RequestExtras(id));
+        _signalCollector = new UnityQueryInfoLoader(requestFactory);
     }
 
     @Override
     public void loadInterstitialAd(Context context, final ScarAdMetadata adInfo, final IScarInterstitialAdListenerWrapper cb) {
         // 加载插屏广告
-        final InterstitialAdAdapter interstitial = new InterstitialAdAdapter(context, adConfig, adInfo, _adsErrorHandler, cb);
+        final InterstitialAdAdapter interstitial = new InterstitialAdAdapter(context, requestFactory, adInfo, _adsErrorHandler, cb);
         // Loading is posted through Utils.runOnUiThread rather than run inline. The adapter goes into
         // _loadedAds under its placement id only when onAdLoaded fires. A failed load leaves an
         // earlier entry for that id untouched, and a later successful load replaces it.
@@ -55,7 +55,7 @@ public class ScarAdapter extends ScarAdapterBase{
     @Override
     public void loadRewardedAd(Context context, final ScarAdMetadata adInfo, final IScarRewardedAdListenerWrapper callback) {
         // 加载激励视频
-        final RewardedAdAdapter rewarded = new RewardedAdAdapter(context, adConfig, adInfo, _adsErrorHandler, callback);
+        final RewardedAdAdapter rewarded = new RewardedAdAdapter(context, requestFactory, adInfo, _adsErrorHandler, callback);
         // Same pattern as interstitials: the rewarded adapter is stored under its placement id
         // only after a successful load.
         Utils.runOnUiThread(new Runnable() {
@@ -74,7 +74,7 @@ public class ScarAdapter extends ScarAdapterBase{
     @Override
     public void loadBannerAd(Context context, RelativeLayout relativeLayout, final ScarAdMetadata adInfo, int width, int height, IScarBannerAdListenerWrapper listener) {
         // 加载横幅广告
-        final BannerAdAdapter banner = new BannerAdAdapter(context, relativeLayout, adConfig, adInfo, width, height, _adsErrorHandler, listener);
+        final BannerAdAdapter banner = new BannerAdAdapter(context, relativeLayout, requestFactory, adInfo, width, height, _adsErrorHandler, listener);
         // Banners load with a null listener, so nothing is put into _loadedAds for them.
         Utils.runOnUiThread(new Runnable() {
             @Override

@@ -968,8 +968,7 @@ public class MassUserPaymentSDK implements MassUserPaymentInterface {
                     produceId = next.getValue();
                 }
                 // uploadPaymentRecord takes api as the payment method and produceId as the
-                // product id, and logs them as payment_method and
-                // product_id.
+                // product id, and logs them as payment_method and product_id.
                 uploadPaymentRecord(item, cpOrderId, api, produceId, extraData, startPaymentCallback);
                 return;
             }
